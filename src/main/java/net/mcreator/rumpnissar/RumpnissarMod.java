@@ -1,0 +1,60 @@
+package net.mcreator.rumpnissar;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import net.mcreator.rumpnissar.init.RumpnissarModBlocks;
+import net.mcreator.rumpnissar.init.RumpnissarModCuriosCompat;
+import net.mcreator.rumpnissar.init.RumpnissarModEntities;
+import net.mcreator.rumpnissar.init.RumpnissarModItems;
+import net.mcreator.rumpnissar.init.RumpnissarModMenus;
+import net.mcreator.rumpnissar.init.RumpnissarModSounds;
+import net.mcreator.rumpnissar.init.RumpnissarModTabs;
+import net.mcreator.rumpnissar.network.RumpnissarModVariables;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.ModList;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+
+@Mod("rumpnissar")
+public class RumpnissarMod {
+	public static final String MODID = "rumpnissar";
+
+	public RumpnissarMod(IEventBus modEventBus) {
+		NeoForge.EVENT_BUS.register(this);
+		RumpnissarModSounds.REGISTRY.register(modEventBus);
+		RumpnissarModBlocks.REGISTRY.register(modEventBus);
+		RumpnissarModItems.REGISTRY.register(modEventBus);
+		RumpnissarModEntities.REGISTRY.register(modEventBus);
+		RumpnissarModTabs.REGISTRY.register(modEventBus);
+		RumpnissarModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		RumpnissarModMenus.REGISTRY.register(modEventBus);
+		if (ModList.get().isLoaded("curios"))
+			modEventBus.addListener(RumpnissarModCuriosCompat::registerCapabilities);
+	}
+
+	private static final Collection<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(ServerTickEvent.Post event) {
+		// Work queued while the due work runs joins the queue and waits its own delay.
+		List<Map.Entry<Runnable, Integer>> actions = new ArrayList<>();
+		workQueue.forEach(work -> {
+			work.setValue(work.getValue() - 1);
+			if (work.getValue() <= 0)
+				actions.add(work);
+		});
+		workQueue.removeIf(actions::contains);
+		actions.forEach(e -> e.getKey().run());
+	}
+}

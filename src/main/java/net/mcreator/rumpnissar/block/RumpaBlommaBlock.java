@@ -1,0 +1,12 @@
+package net.mcreator.rumpnissar.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RumpaBlommaBlock extends FlowerBlock {
+	public RumpaBlommaBlock(BlockBehaviour.Properties properties) {
+		super(MobEffects.SATURATION, 0.35f, properties.noCollission().instabreak().sound(SoundType.GRASS));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.rumpnissar.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RumpaBlommaGreenBlock extends RumpaBlommaBlock {
+	public RumpaBlommaGreenBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.rumpnissar.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RumpaBlommaPinkBlock extends RumpaBlommaBlock {
+	public RumpaBlommaPinkBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.rumpnissar.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RumpaBlommaRedBlock extends RumpaBlommaBlock {
+	public RumpaBlommaRedBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.rumpnissar.client.gui;
+
+import net.mcreator.rumpnissar.world.inventory.RumpaGalleryMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderPipelines;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class RumpaGalleryGUI0Screen extends AbstractContainerScreen<RumpaGalleryMenu> {
+	public RumpaGalleryGUI0Screen(RumpaGalleryMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("rumpnissar:textures/screens/rumpa_gallery_gui_" + this.menu.page + ".png"), this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight,
+				this.imageWidth, this.imageHeight);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		// The server turns the page: the button's id reaches the menu's clickMenuButton.
+		this.addRenderableWidget(Button.builder(Component.literal("<"), e -> this.minecraft.gameMode.handleInventoryButtonClick(this.menu.containerId, 0)).bounds(this.leftPos + 7, this.topPos + 35, 20, 20).build());
+		this.addRenderableWidget(Button.builder(Component.literal(">"), e -> this.minecraft.gameMode.handleInventoryButtonClick(this.menu.containerId, 1)).bounds(this.leftPos + 149, this.topPos + 35, 20, 20).build());
+	}
+}

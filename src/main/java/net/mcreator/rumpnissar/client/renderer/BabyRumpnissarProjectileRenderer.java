@@ -1,0 +1,34 @@
+package net.mcreator.rumpnissar.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.rumpnissar.client.model.Modelbaby_rumpnissar;
+import net.mcreator.rumpnissar.entity.BabyRumpnissarProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class BabyRumpnissarProjectileRenderer extends EntityRenderer<BabyRumpnissarProjectileEntity, EntityRenderState> {
+	private static final ResourceLocation texture = ResourceLocation.parse("rumpnissar:textures/entities/baby_rumpnissar.png");
+	private final Modelbaby_rumpnissar model;
+
+	public BabyRumpnissarProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelbaby_rumpnissar(context.bakeLayer(Modelbaby_rumpnissar.LAYER_LOCATION));
+	}
+
+	@Override
+	public EntityRenderState createRenderState() {
+		return new EntityRenderState();
+	}
+
+	@Override
+	public void render(EntityRenderState state, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		model.setupAnim(state);
+		model.renderToBuffer(poseStack, bufferIn.getBuffer(model.renderType(texture)), packedLightIn, OverlayTexture.NO_OVERLAY);
+		super.render(state, poseStack, bufferIn, packedLightIn);
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.rumpnissar.entity;
+
+import net.mcreator.rumpnissar.init.RumpnissarModSounds;
+import net.mcreator.rumpnissar.procedures.RumpnisseElderPlaybackConditionProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class RumpnisseElderEntity extends PathfinderMob {
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(RumpnisseElderEntity.class, EntityDataSerializers.STRING);
+	public final AnimationState animationState0 = new AnimationState();
+
+	public RumpnisseElderEntity(EntityType<RumpnisseElderEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(TEXTURE, "rumpnisse_elder");
+	}
+
+	public String getTexture() {
+		return this.entityData.get(TEXTURE);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.goalSelector.addGoal(1, new RandomStrollGoal(this, 1));
+		this.goalSelector.addGoal(2, new LookAtPlayerGoal(this, Player.class, 8f));
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return RumpnissarModSounds.RUMPNISSE_ELDER_AMBIENT.get();
+	}
+
+	@Override
+	public SoundEvent getHurtSound(DamageSource ds) {
+		return RumpnissarModSounds.RUMPNISSE_ELDER_HURT.get();
+	}
+
+	@Override
+	public SoundEvent getDeathSound() {
+		return RumpnissarModSounds.RUMPNISSE_ELDER_DEATH.get();
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		this.animationState0.animateWhen(RumpnisseElderPlaybackConditionProcedure.execute(this), this.tickCount);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 20).add(Attributes.ATTACK_DAMAGE, 3);
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.rumpnissar.init;
+
+import net.mcreator.rumpnissar.RumpnissarMod;
+import net.mcreator.rumpnissar.entity.BabyRumpnissarProjectileEntity;
+import net.mcreator.rumpnissar.entity.RumpnissarEntity;
+import net.mcreator.rumpnissar.entity.RumpnisseElderEntity;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public class RumpnissarModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, RumpnissarMod.MODID);
+	public static final DeferredHolder<EntityType<?>, EntityType<RumpnissarEntity>> RUMPNISSAR = register("rumpnissar", EntityType.Builder.<RumpnissarEntity>of(RumpnissarEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<BabyRumpnissarProjectileEntity>> BABY_RUMPNISSAR_PROJECTILE = register("baby_rumpnissar_projectile",
+			EntityType.Builder.<BabyRumpnissarProjectileEntity>of(BabyRumpnissarProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<RumpnisseElderEntity>> RUMPNISSE_ELDER = register("rumpnisse_elder", EntityType.Builder.<RumpnisseElderEntity>of(RumpnisseElderEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(RumpnissarMod.MODID, registryname))));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(RUMPNISSAR.get(), RumpnissarEntity.createAttributes().build());
+		event.put(RUMPNISSE_ELDER.get(), RumpnisseElderEntity.createAttributes().build());
+	}
+}

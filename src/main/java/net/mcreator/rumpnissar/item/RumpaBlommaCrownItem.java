@@ -1,0 +1,16 @@
+package net.mcreator.rumpnissar.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
+
+public abstract class RumpaBlommaCrownItem extends Item {
+	public RumpaBlommaCrownItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	public static class Helmet extends RumpaBlommaCrownItem {
+		public Helmet(Item.Properties properties) {
+			super(properties.equippable(EquipmentSlot.HEAD));
+		}
+	}
+}

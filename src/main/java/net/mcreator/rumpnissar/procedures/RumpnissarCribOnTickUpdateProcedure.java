@@ -1,0 +1,20 @@
+package net.mcreator.rumpnissar.procedures;
+
+import net.mcreator.rumpnissar.block.RumpnissarCribBlock;
+import net.mcreator.rumpnissar.init.RumpnissarModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RumpnissarCribOnTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
+		// A baby in the crib has grown: it stands up on the crib as a rumpnissar.
+		if (blockstate.getValue(RumpnissarCribBlock.BLOCKSTATE) == 1) {
+			if (world instanceof ServerLevel _level)
+				RumpnissarModEntities.RUMPNISSAR.get().spawn(_level, BlockPos.containing(x, y + 1, z), EntitySpawnReason.MOB_SUMMONED);
+			world.setBlock(BlockPos.containing(x, y, z), blockstate.setValue(RumpnissarCribBlock.BLOCKSTATE, 0), 3);
+		}
+	}
+}

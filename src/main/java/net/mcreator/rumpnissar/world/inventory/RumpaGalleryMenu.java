@@ -1,0 +1,58 @@
+package net.mcreator.rumpnissar.world.inventory;
+
+import net.mcreator.rumpnissar.init.RumpnissarModItems;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.SlotItemHandler;
+
+public class RumpaGalleryMenu extends AbstractContainerMenu {
+	public final int page;
+
+	public RumpaGalleryMenu(int page, int id, Inventory inventory) {
+		super(BuiltInRegistries.MENU.getValue(ResourceLocation.fromNamespaceAndPath("rumpnissar", "rumpa_gallery_gui_" + page)), id);
+		this.page = page;
+		ItemStack gallery = inventory.player.getMainHandItem();
+		if (!gallery.is(RumpnissarModItems.RUMPA_GALLERY.get()))
+			gallery = inventory.player.getOffhandItem();
+		this.addSlot(new SlotItemHandler(gallery.getCapability(Capabilities.ItemHandler.ITEM), page, 80, 35));
+		this.addStandardInventorySlots(inventory, 8, 84);
+	}
+
+	public static void open(Player player, int page) {
+		player.openMenu(new MenuProvider() {
+			@Override
+			public Component getDisplayName() {
+				return Component.translatable("item.rumpnissar.rumpa_gallery");
+			}
+
+			@Override
+			public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+				return new RumpaGalleryMenu(page, id, inventory);
+			}
+		});
+	}
+
+	@Override
+	public boolean clickMenuButton(Player player, int button) {
+		// Button 0 turns back a page and button 1 forward, wrapping round the six pages.
+		open(player, (page + (button == 0 ? 5 : 1)) % 6);
+		return true;
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+}

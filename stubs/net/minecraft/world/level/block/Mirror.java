@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Mirror.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Mirror {
+	NONE;
+
+	public Rotation getRotation(Direction direction) { return Rotation.NONE; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Rotation.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Rotation {
+	NONE;
+
+	public Direction rotate(Direction direction) { return direction; }
+}

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's BlockBehaviour.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.ToIntFunction;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.*;
+
+public abstract class BlockBehaviour {
+	protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return Shapes.block(); }
+	protected VoxelShape getVisualShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return getShape(state, level, pos, context); }
+	protected boolean propagatesSkylightDown(BlockState state) { return false; }
+	protected int getLightBlock(BlockState state) { return 15; }
+	protected BlockState rotate(BlockState state, Rotation rotation) { return state; }
+	protected BlockState mirror(BlockState state, Mirror mirror) { return state; }
+	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {}
+	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) { return InteractionResult.PASS; }
+
+	// The settings no stand-in part reads are taken and dropped.
+	public static class Properties {
+		public static Properties of() { return new Properties(); }
+		public Properties sound(SoundType sound) { return this; }
+		public Properties strength(float destroyTime, float explosionResistance) { return this; }
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { return this; }
+		public Properties noOcclusion() { return this; }
+		public Properties noCollission() { return this; }
+		public Properties instabreak() { return this; }
+		public Properties dynamicShape() { return this; }
+		public Properties isRedstoneConductor(StatePredicate predicate) { return this; }
+	}
+
+	public interface StatePredicate {
+		boolean test(BlockState state, BlockGetter level, BlockPos pos);
+	}
+}

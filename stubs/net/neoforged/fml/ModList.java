@@ -1,0 +1,11 @@
+// Stand-in for NeoForge's ModList.
+package net.neoforged.fml;
+
+import java.util.Set;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	private final Set<String> loaded = Set.of("minecraft", "neoforge", "curios", "rumpnissar");
+	public static ModList get() { return INSTANCE; }
+	public boolean isLoaded(String modId) { return loaded.contains(modId); }
+}
