@@ -1,23 +1,17 @@
-// Stand-in for Minecraft's Minecraft.
+// Stand-in.
 package net.minecraft.client;
-
-import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.world.entity.player.Player;
-
 // The client half of the one process: its player is the server's player.
 public class Minecraft {
-	private static final Minecraft INSTANCE = new Minecraft();
+	static Minecraft instance = new Minecraft();
 	public Player player;
-	public Screen screen;
-	public final MultiPlayerGameMode gameMode = new MultiPlayerGameMode();
-	public static Minecraft getInstance() { return INSTANCE; }
-
-	public void setScreen(Screen screen) {
-		this.screen = screen;
-		if (screen != null) {
-			System.out.println("screen " + screen.getClass().getSimpleName() + " opened");
-			screen.init(this, 427, 240);
-		}
+	public AbstractContainerScreen<?> screen;
+	public MultiPlayerGameMode gameMode = new MultiPlayerGameMode();
+	public static Minecraft getInstance() { return instance; }
+	public void setScreen(AbstractContainerScreen screen) {
+		System.out.println("screen " + screen.getClass().getSimpleName() + " opened");
+		(this.screen = screen).init(this, 427, 240);
 	}
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's BlockPos.
+// Stand-in.
 package net.minecraft.core;
-
 public record BlockPos(int getX, int getY, int getZ) {
 	public static BlockPos containing(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
-	public BlockPos below() { return new BlockPos(getX, getY - 1, getZ); }
-	public BlockPos relative(Direction d) { return new BlockPos(getX + d.getStepX(), getY, getZ + d.getStepZ()); }
+	public BlockPos relative(Direction direction) { return new BlockPos(getX + direction.x, getY, getZ + direction.z); }
 	public String toString() { return getX + " " + getY + " " + getZ; }
 }

@@ -1,20 +1,13 @@
-// Stand-in for Minecraft's Registry.
+// Stand-in.
 package net.minecraft.core;
-
-import java.util.*;
+import java.util.LinkedHashMap;
 import net.minecraft.resources.*;
-
-public class Registry<T> {
-	private final ResourceKey<? extends Registry<T>> key;
-	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
-	public ResourceKey<? extends Registry<T>> key() { return key; }
-	public T getValue(ResourceLocation id) { return entries.get(id); }
-	public ResourceLocation getKey(T value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
-	public Set<ResourceLocation> keySet() { return entries.keySet(); }
+public class Registry<T> extends LinkedHashMap<ResourceLocation, T> {
+	public ResourceKey<? extends Registry<T>> key;
+	public T getValue(ResourceLocation id) { return get(id); }
+	public ResourceLocation getKey(T value) { return keySet().stream().filter(id -> get(id) == value).findFirst().orElse(null); }
 	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
-		if (registry.entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id);
+		registry.put(id, value);
 		return value;
 	}
 }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's SoundSource.
+// Stand-in.
 package net.minecraft.sounds;
-
-public enum SoundSource {
-	NEUTRAL, PLAYERS, AMBIENT
-}
+public enum SoundSource { PLAYERS, AMBIENT }

@@ -1,9 +1,5 @@
-// Stand-in for Minecraft's RandomSource.
+// Stand-in.
 package net.minecraft.util;
-
-import java.util.Random;
-
 public interface RandomSource {
 	int nextInt(int bound);
-	static RandomSource create() { return new Random()::nextInt; }
 }

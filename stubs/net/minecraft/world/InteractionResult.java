@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's InteractionResult.
+// Stand-in.
 package net.minecraft.world;
-
-public enum InteractionResult {
-	SUCCESS, PASS
-}
+public enum InteractionResult { SUCCESS, PASS }

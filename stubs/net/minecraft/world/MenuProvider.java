@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's MenuProvider.
+// Stand-in.
 package net.minecraft.world;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-
 public interface MenuProvider {
 	Component getDisplayName();
 	AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player);

@@ -1,11 +1,7 @@
-// Stand-in for NeoForge's ModList.
+// Stand-in.
 package net.neoforged.fml;
-
-import java.util.Set;
-
 public class ModList {
-	private static final ModList INSTANCE = new ModList();
-	private final Set<String> loaded = Set.of("minecraft", "neoforge", "curios", "rumpnissar");
-	public static ModList get() { return INSTANCE; }
-	public boolean isLoaded(String modId) { return loaded.contains(modId); }
+	public static ModList get() { return new ModList(); }
+	// The Curios stand-in is present.
+	public boolean isLoaded(String modId) { return modId.equals("curios"); }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's MultiBufferSource.
+// Stand-in.
 package net.minecraft.client.renderer;
-
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 public interface MultiBufferSource {
-	VertexConsumer getBuffer(RenderType type);
+	RenderType getBuffer(RenderType type);
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's RenderPipelines.
+// Stand-in.
 package net.minecraft.client.renderer;
-
-import com.mojang.blaze3d.pipeline.RenderPipeline;
-
 public class RenderPipelines {
-	public static final RenderPipeline GUI_TEXTURED = new RenderPipeline();
+	public static final RenderPipelines GUI_TEXTURED = new RenderPipelines();
 }

@@ -1,7 +1,4 @@
-// Stand-in for Minecraft's RenderType.
+// Stand-in.
 package net.minecraft.client.renderer;
-
 import net.minecraft.resources.ResourceLocation;
-
-public record RenderType(ResourceLocation texture) {
-}
+public record RenderType(ResourceLocation texture) {}

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's DataComponents.
+// Stand-in.
 package net.minecraft.core.component;
-
-import net.minecraft.world.item.component.ItemContainerContents;
-
 public class DataComponents {
-	public static final DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>();
+	public static final String CONTAINER = "container";
 }

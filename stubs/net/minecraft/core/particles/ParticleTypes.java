@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ParticleTypes.
+// Stand-in.
 package net.minecraft.core.particles;
-
 public class ParticleTypes {
-	public static final SimpleParticleType ANGRY_VILLAGER = new SimpleParticleType("angry_villager"), HAPPY_VILLAGER = new SimpleParticleType("happy_villager"), HEART = new SimpleParticleType("heart");
+	public static final String ANGRY_VILLAGER = "angry_villager", HAPPY_VILLAGER = "happy_villager", HEART = "heart";
 }

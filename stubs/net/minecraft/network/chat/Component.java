@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Component.
+// Stand-in.
 package net.minecraft.network.chat;
-
 public interface Component {
 	String getString();
 	static Component literal(String text) { return () -> text; }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's EntityDataAccessor.
+// Stand-in.
 package net.minecraft.network.syncher;
-
-public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
-}
+public class EntityDataAccessor<T> {}

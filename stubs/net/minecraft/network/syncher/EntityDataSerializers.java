@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's EntityDataSerializers.
+// Stand-in.
 package net.minecraft.network.syncher;
-
 public class EntityDataSerializers {
-	public static final EntityDataSerializer<Integer> INT = new EntityDataSerializer<>() {};
-	public static final EntityDataSerializer<Boolean> BOOLEAN = new EntityDataSerializer<>() {};
-	public static final EntityDataSerializer<String> STRING = new EntityDataSerializer<>() {};
+	public static final Class<Integer> INT = Integer.class;
+	public static final Class<Boolean> BOOLEAN = Boolean.class;
+	public static final Class<String> STRING = String.class;
 }

@@ -1,7 +1,4 @@
-// Stand-in for Minecraft's DamageSource.
+// Stand-in.
 package net.minecraft.world.damagesource;
-
 import net.minecraft.world.entity.Entity;
-
-public record DamageSource(Entity getEntity) {
-}
+public record DamageSource(Entity getEntity) {}

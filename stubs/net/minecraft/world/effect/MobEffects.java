@@ -1,10 +1,5 @@
-// Stand-in for Minecraft's MobEffects.
+// Stand-in.
 package net.minecraft.world.effect;
-
-import net.minecraft.core.Holder;
-
 public class MobEffects {
-	public static final Holder<MobEffect> SPEED = register("speed"), HASTE = register("haste"), REGENERATION = register("regeneration"), FIRE_RESISTANCE = register("fire_resistance"), SATURATION = register("saturation"), LUCK = register("luck");
-
-	private static Holder<MobEffect> register(String name) { return Holder.direct(new MobEffect(name)); }
+	public static final String SPEED = "speed", HASTE = "haste", REGENERATION = "regeneration", FIRE_RESISTANCE = "fire_resistance", SATURATION = "saturation", LUCK = "luck";
 }

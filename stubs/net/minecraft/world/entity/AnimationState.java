@@ -1,15 +1,7 @@
-// Stand-in for Minecraft's AnimationState.
+// Stand-in.
 package net.minecraft.world.entity;
-
 public class AnimationState {
-	private int startTick = -1;
-	public void start(int tick) { startTick = tick; }
-	public void stop() { startTick = -1; }
+	int startTick = -1;
 	public boolean isStarted() { return startTick >= 0; }
-	public void animateWhen(boolean condition, int tick) {
-		if (!condition)
-			stop();
-		else if (!isStarted())
-			start(tick);
-	}
+	public void animateWhen(boolean condition, int tick) { startTick = !condition ? -1 : isStarted() ? startTick : tick; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.core.*;
@@ -12,28 +11,22 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
-
 public abstract class Entity {
-	private static int nextId;
-	private final int id = ++nextId;
-	private final EntityType<?> type;
-	private final Level level;
-	protected final SynchedEntityData entityData;
-	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+	static int nextId;
+	int id = ++nextId;
+	EntityType<?> type;
+	Level level;
+	protected SynchedEntityData.Builder entityData = new SynchedEntityData.Builder(this);
+	Map<AttachmentType, Object> attachments = new HashMap<>();
 	public int tickCount;
-	private double x, y, z;
-	private float xRot, yRot;
-	private Vec3 deltaMovement = Vec3.ZERO;
-	private boolean removed;
-
+	double x, y, z;
+	float yRot;
+	Vec3 deltaMovement = new Vec3(0, 0, 0);
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-		SynchedEntityData.Builder builder = new SynchedEntityData.Builder(this);
-		defineSynchedData(builder);
-		entityData = builder.build();
+		defineSynchedData(entityData);
 	}
-
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
 	public int getId() { return id; }
 	public EntityType<?> getType() { return type; }
@@ -42,10 +35,10 @@ public abstract class Entity {
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }
-	public double getEyeY() { return y + type.height * 0.85; }
+	public double getEyeY() { return y + 1.62; }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
-	public float getXRot() { return xRot; }
+	public float getXRot() { return 0; }
 	public float getYRot() { return yRot; }
 	public void setYRot(float yRot) { this.yRot = yRot; }
 	public Direction getDirection() { return Direction.fromYRot(yRot); }
@@ -55,10 +48,7 @@ public abstract class Entity {
 	public void baseTick() { tickCount++; }
 	public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) { return false; }
-	public void discard() { removed = true; }
-	public boolean isRemoved() { return removed; }
-	@SuppressWarnings("unchecked")
-	public <T> T getData(Supplier<AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), t -> t.defaultValueSupplier.get()); }
+	public <T> T getData(Supplier<AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), attachment -> attachment.defaultValue().get()); }
 	public void syncData(Supplier<? extends AttachmentType<?>> type) { System.out.println("attachment of " + this + " synced to its client"); }
 	public String toString() { return "#" + id + " " + type; }
 }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's EntitySpawnReason.
+// Stand-in.
 package net.minecraft.world.entity;
-
-public enum EntitySpawnReason {
-	COMMAND, MOB_SUMMONED
-}
+public enum EntitySpawnReason { COMMAND, MOB_SUMMONED }

@@ -1,29 +1,22 @@
-// Stand-in for Minecraft's Mob.
+// Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-
 public abstract class Mob extends LivingEntity {
-	public final GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
-
+	public GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		registerGoals();
 	}
-
 	public static AttributeSupplier.Builder createMobAttributes() { return createLivingAttributes(); }
 	protected void registerGoals() {}
 	protected SoundEvent getAmbientSound() { return null; }
-	@Override
 	public InteractionResult interact(Player player, InteractionHand hand) { return mobInteract(player, hand); }
 	protected InteractionResult mobInteract(Player player, InteractionHand hand) { return InteractionResult.PASS; }
-
-	@Override
 	public void tick() {
 		super.tick();
 		goalSelector.tick();

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's MobCategory.
+// Stand-in.
 package net.minecraft.world.entity;
-
-public enum MobCategory {
-	CREATURE, MISC
-}
+public enum MobCategory { CREATURE, MISC }

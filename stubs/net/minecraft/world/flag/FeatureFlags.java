@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's FeatureFlags.
+// Stand-in.
 package net.minecraft.world.flag;
-
 public class FeatureFlags {
-	public static final FeatureFlagSet VANILLA_SET = new FeatureFlagSet();
+	public static final FeatureFlags VANILLA_SET = new FeatureFlags();
 }

@@ -1,26 +1,21 @@
-// Stand-in for Minecraft's AbstractContainerMenu.
+// Stand-in.
 package net.minecraft.world.inventory;
-
 import java.util.*;
-import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.ItemStack;
-
 public abstract class AbstractContainerMenu {
-	public final List<Slot> slots = new ArrayList<>();
-	public final int containerId;
-	private final MenuType<?> menuType;
+	public List<Slot> slots = new ArrayList<>();
+	public int containerId;
+	MenuType<?> menuType;
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.containerId = containerId; }
 	public MenuType<?> getType() { return menuType; }
 	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
 	public Slot getSlot(int index) { return slots.get(index); }
-
-	// The three inventory rows, then the hotbar 58 pixels below their top.
-	protected void addStandardInventorySlots(Container inventory, int left, int top) {
+	// Three rows of the inventory, then the hotbar 4 pixels below them.
+	protected void addStandardInventorySlots(Inventory inventory, int left, int top) {
 		for (int i = 0; i < 36; i++)
-			addSlot(new Slot(inventory, (i + 9) % 36, left + i % 9 * 18, top + i / 9 * 18 + (i < 27 ? 0 : 4)));
+			addSlot(new Slot(inventory, (i + 9) % 36, left + i % 9 * 18, top + i / 9 * 18 + i / 27 * 4));
 	}
-
 	public boolean clickMenuButton(Player player, int id) { return false; }
 	public abstract boolean stillValid(Player player);
 	public abstract ItemStack quickMoveStack(Player player, int index);

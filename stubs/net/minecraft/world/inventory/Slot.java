@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's Slot.
+// Stand-in.
 package net.minecraft.world.inventory;
-
-import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ItemStack;
-
 public class Slot {
-	public final Container container;
-	private final int slot;
-	public final int x, y;
-	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; this.x = x; this.y = y; }
-	public ItemStack getItem() { return container.getItem(slot); }
-	public void set(ItemStack stack) { container.setItem(slot, stack); }
+	Inventory container;
+	public int slot;
+	public Slot(Inventory container, int slot, int x, int y) { this.container = container; this.slot = slot; }
+	public ItemStack getItem() { return container.items[slot]; }
+	public void set(ItemStack stack) { container.items[slot] = stack; }
 }

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's BlockItem.
+// Stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.Block;
-
 public class BlockItem extends Item {
-	private final Block block;
+	Block block;
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.block = block;
-		BY_BLOCK.put(block, this);
+		BY_BLOCK.put(this.block = block, this);
 	}
 	public Block getBlock() { return block; }
 }

@@ -1,12 +1,5 @@
-// Stand-in for Minecraft's CreativeModeTabs.
+// Stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.*;
-
-public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = key("natural_blocks"), FUNCTIONAL_BLOCKS = key("functional_blocks"), TOOLS_AND_UTILITIES = key("tools_and_utilities"), COMBAT = key("combat"),
-			INGREDIENTS = key("ingredients"), SPAWN_EGGS = key("spawn_eggs"), OP_BLOCKS = key("op_blocks");
-
-	private static ResourceKey<CreativeModeTab> key(String name) { return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name)); }
+public enum CreativeModeTabs {
+	NATURAL_BLOCKS, FUNCTIONAL_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, INGREDIENTS, SPAWN_EGGS, OP_BLOCKS
 }

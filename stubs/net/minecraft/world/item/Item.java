@@ -1,27 +1,21 @@
-// Stand-in for Minecraft's Item.
+// Stand-in.
 package net.minecraft.world.item;
-
-import java.util.*;
+import java.util.HashMap;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
-
 public class Item implements ItemLike {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize;
-	private final EquipmentSlot equipSlot;
-
+	public static HashMap<Block, Item> BY_BLOCK = new HashMap<>();
+	public int maxStackSize;
+	EquipmentSlot equipSlot;
 	public Item(Item.Properties properties) {
 		maxStackSize = properties.maxStackSize;
 		equipSlot = properties.equipSlot;
 	}
-
 	public Item asItem() { return this; }
-	public int getDefaultMaxStackSize() { return maxStackSize; }
-
 	// An equippable item is worn in its slot, swapping with what was worn there.
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		if (equipSlot == null)
@@ -31,12 +25,10 @@ public class Item implements ItemLike {
 		player.setItemInHand(hand, worn);
 		return InteractionResult.SUCCESS;
 	}
-
-	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
-
+	public String toString() { return "" + BuiltInRegistries.ITEM.getKey(this); }
 	public static class Properties {
-		private int maxStackSize = 64;
-		private EquipmentSlot equipSlot;
+		int maxStackSize = 64;
+		EquipmentSlot equipSlot;
 		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Properties equippable(EquipmentSlot slot) { equipSlot = slot; return this; }
 	}

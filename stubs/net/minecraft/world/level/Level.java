@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Level.
+// Stand-in.
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.*;
@@ -8,15 +7,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-
 public abstract class Level implements LevelAccessor {
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	protected final List<Entity> entities = new ArrayList<>();
-
+	Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public List<Entity> entities = new ArrayList<>();
 	public boolean isClientSide() { return false; }
 	// A flat world: grass blocks below y 64, air above.
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, (pos.getY() < 64 ? Blocks.GRASS_BLOCK : Blocks.AIR).defaultBlockState()); }
-
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = getBlockState(pos);
 		blocks.put(pos, state);
@@ -24,14 +20,10 @@ public abstract class Level implements LevelAccessor {
 		state.onPlace(this, pos, old, false);
 		return true;
 	}
-
 	public boolean addFreshEntity(Entity entity) {
-		entities.add(entity);
 		System.out.println("spawned " + entity + " at " + entity.blockPosition());
-		return true;
+		return entities.add(entity);
 	}
-
-	public List<Entity> getEntities() { return entities; }
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { System.out.println("sound " + sound.location() + " at " + pos); }
-	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { playSound(null, BlockPos.containing(x, y, z), sound, source, volume, pitch); }
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {}
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's LevelAccessor.
+// Stand-in.
 package net.minecraft.world.level;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-
 public interface LevelAccessor extends BlockGetter {
 	boolean isClientSide();
 	boolean setBlock(BlockPos pos, BlockState state, int flags);

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's Vec3.
+// Stand-in.
 package net.minecraft.world.phys;
-
 public class Vec3 {
-	public static final Vec3 ZERO = new Vec3(0, 0, 0);
-	public final double x, y, z;
+	public double x, y, z;
 	public Vec3(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double x() { return x; }
 	public double z() { return z; }
-	public double horizontalDistance() { return Math.sqrt(x * x + z * z); }
 }

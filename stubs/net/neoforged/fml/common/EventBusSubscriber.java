@@ -1,17 +1,10 @@
-// Stand-in for NeoForge's EventBusSubscriber.
+// Stand-in.
 package net.neoforged.fml.common;
-
 import java.lang.annotation.*;
 import net.neoforged.api.distmarker.Dist;
-
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
-	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-
+	Dist[] value() default {};
 	Bus bus() default Bus.GAME;
-
-	enum Bus {
-		GAME, MOD
-	}
+	enum Bus { GAME, MOD }
 }

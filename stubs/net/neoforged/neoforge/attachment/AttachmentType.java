@@ -1,16 +1,7 @@
-// Stand-in for NeoForge's AttachmentType.
+// Stand-in.
 package net.neoforged.neoforge.attachment;
-
 import java.util.function.Supplier;
-
-public final class AttachmentType<T> {
-	public final Supplier<T> defaultValueSupplier;
-	private AttachmentType(Supplier<T> defaultValueSupplier) { this.defaultValueSupplier = defaultValueSupplier; }
-	public static <T> Builder<T> builder(Supplier<T> defaultValueSupplier) { return new Builder<>(defaultValueSupplier); }
-
-	public static class Builder<T> {
-		private final Supplier<T> defaultValueSupplier;
-		private Builder(Supplier<T> defaultValueSupplier) { this.defaultValueSupplier = defaultValueSupplier; }
-		public AttachmentType<T> build() { return new AttachmentType<>(defaultValueSupplier); }
-	}
+public record AttachmentType<T>(Supplier<T> defaultValue) {
+	public static <T> Builder<T> builder(Supplier<T> defaultValue) { return new Builder<>(new AttachmentType<>(defaultValue)); }
+	public record Builder<T>(AttachmentType<T> build) {}
 }

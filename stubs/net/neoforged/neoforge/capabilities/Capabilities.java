@@ -1,11 +1,9 @@
-// Stand-in for NeoForge's Capabilities.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
-
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.neoforge.items.IItemHandler;
-
-public final class Capabilities {
-	public static final class ItemHandler {
-		public static final ItemCapability<IItemHandler, Void> ITEM = ItemCapability.createVoid(ResourceLocation.fromNamespaceAndPath("neoforge", "item_handler"), IItemHandler.class);
+import java.util.HashMap;
+import net.neoforged.neoforge.items.ComponentItemHandler;
+public class Capabilities {
+	public static class ItemHandler {
+		public static final ItemCapability<ComponentItemHandler> ITEM = new ItemCapability<>(new HashMap<>());
 	}
 }

@@ -1,17 +1,8 @@
-// Stand-in for NeoForge's ItemCapability.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
-
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
+import java.util.function.BiFunction;
 import net.minecraft.world.item.*;
-
-public final class ItemCapability<T, C> {
-	final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
-	private ItemCapability() {}
-	public static <T> ItemCapability<T, Void> createVoid(ResourceLocation name, Class<T> typeClass) { return new ItemCapability<>(); }
-
-	public T getCapability(ItemStack stack, C context) {
-		ICapabilityProvider<ItemStack, C, T> provider = providers.get(stack.getItem());
-		return provider == null ? null : provider.getCapability(stack, context);
-	}
+public record ItemCapability<T>(Map<Item, BiFunction<ItemStack, Void, T>> providers) {
+	public T getCapability(ItemStack stack, Void context) { return providers.containsKey(stack.getItem()) ? providers.get(stack.getItem()).apply(stack, context) : null; }
 }

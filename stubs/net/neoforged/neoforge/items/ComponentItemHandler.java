@@ -1,27 +1,22 @@
-// Stand-in for NeoForge's ComponentItemHandler.
+// Stand-in.
 package net.neoforged.neoforge.items;
-
 import java.util.*;
-import net.minecraft.core.component.DataComponentType;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.component.ItemContainerContents;
-
-// The slots are kept in the parent stack's component, so they travel with that stack.
-public class ComponentItemHandler implements IItemHandlerModifiable {
-	protected final ItemStack parent;
-	protected final DataComponentType<ItemContainerContents> component;
-	private final int size;
-	public ComponentItemHandler(ItemStack parent, DataComponentType<ItemContainerContents> component, int size) { this.parent = parent; this.component = component; this.size = size; }
-
-	public ItemStack getStackInSlot(int slot) {
-		ItemContainerContents contents = parent.get(component);
-		return contents == null ? ItemStack.EMPTY : contents.getStackInSlot(slot);
+// The slots are kept in the parent stack's component, so they go where that stack goes.
+public class ComponentItemHandler {
+	ItemStack parent;
+	String component;
+	int size;
+	public ComponentItemHandler(ItemStack parent, String component, int size) {
+		this.parent = parent;
+		this.component = component;
+		this.size = size;
 	}
-
+	public ItemStack getStackInSlot(int slot) { return parent.get(component) == null ? ItemStack.EMPTY : parent.<List<ItemStack>>get(component).get(slot).copy(); }
 	public void setStackInSlot(int slot, ItemStack stack) {
 		List<ItemStack> items = new ArrayList<>();
 		for (int i = 0; i < size; i++)
-			items.add(i == slot ? stack : getStackInSlot(i));
-		parent.set(component, ItemContainerContents.fromItems(items));
+			items.add(i == slot ? stack.copy() : getStackInSlot(i));
+		parent.set(component, items);
 	}
 }

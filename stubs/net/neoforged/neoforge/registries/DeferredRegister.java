@@ -1,6 +1,5 @@
-// Stand-in for NeoForge's DeferredRegister.
+// Stand-in.
 package net.neoforged.neoforge.registries;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.Registry;
@@ -10,46 +9,41 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
-
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
-	private final String namespace;
-	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
-	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
-	public static Items createItems(String namespace) { return new Items(namespace); }
-
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		DeferredHolder<T, I> holder = createHolder(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)));
+	ResourceKey registryKey;
+	String namespace;
+	Map<DeferredHolder, Supplier> entries = new LinkedHashMap<>();
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+		DeferredRegister<T> register = new DeferredRegister<>();
+		register.registryKey = registryKey;
+		register.namespace = namespace;
+		return register;
+	}
+	public static Blocks createBlocks(String namespace) { return (Blocks) create(Registries.BLOCK, namespace, new Blocks()); }
+	public static Items createItems(String namespace) { return (Items) create(Registries.ITEM, namespace, new Items()); }
+	static DeferredRegister create(ResourceKey registryKey, String namespace, DeferredRegister register) {
+		register.registryKey = registryKey;
+		register.namespace = namespace;
+		return register;
+	}
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(), name, supplier); }
+	<H extends DeferredHolder> H add(H holder, String name, Supplier supplier) {
+		holder.key = ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
 		entries.put(holder, supplier);
 		return holder;
 	}
-
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<T> key) { return new DeferredHolder<>(key); }
-
-	// The entries are created when the registration event for their registry reaches the bus.
+	// The entries are made when the register event of their registry reaches the bus.
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			Registry<T> registry = event.getRegistry(registryKey);
+			Registry registry = event.getRegistry(registryKey);
 			if (registry != null)
-				entries.forEach((holder, supplier) -> Registry.register(registry, holder.getId(), supplier.get()));
+				entries.forEach((holder, supplier) -> registry.put(holder.getId(), supplier.get()));
 		});
 	}
-
 	public static class Blocks extends DeferredRegister<Block> {
-		protected Blocks(String namespace) { super(Registries.BLOCK, namespace); }
-		@SuppressWarnings("unchecked")
-		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) { return (DeferredBlock<B>) register(name, () -> func.apply(props)); }
-		@Override
-		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<Block> key) { return new DeferredBlock<>(key); }
+		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) { return add(new DeferredBlock<>(), name, () -> func.apply(props)); }
 	}
-
 	public static class Items extends DeferredRegister<Item> {
-		protected Items(String namespace) { super(Registries.ITEM, namespace); }
-		@SuppressWarnings("unchecked")
-		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) { return (DeferredItem<I>) register(name, () -> func.apply(props)); }
-		@Override
-		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<Item> key) { return new DeferredItem<>(key); }
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) { return add(new DeferredItem<>(), name, () -> func.apply(props)); }
 	}
 }

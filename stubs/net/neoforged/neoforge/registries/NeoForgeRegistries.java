@@ -1,15 +1,12 @@
-// Stand-in for NeoForge's NeoForgeRegistries.
+// Stand-in.
 package net.neoforged.neoforge.registries;
-
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.*;
-import net.neoforged.neoforge.attachment.AttachmentType;
-
 public class NeoForgeRegistries {
-	public static final Registry<AttachmentType<?>> ATTACHMENT_TYPES = BuiltInRegistries.registerSimple(Keys.ATTACHMENT_TYPES);
-
-	public static final class Keys {
-		public static final ResourceKey<Registry<AttachmentType<?>>> ATTACHMENT_TYPES = ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("neoforge", "attachment_types"));
+	public static class Keys {
+		public static final ResourceKey ATTACHMENT_TYPES = new ResourceKey(null, ResourceLocation.fromNamespaceAndPath("neoforge", "attachment_types"));
+	}
+	static {
+		BuiltInRegistries.registerSimple(Keys.ATTACHMENT_TYPES);
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for the Curios API's CuriosCapability.
+// Stand-in.
 package top.theillusivec4.curios.api;
-
-import net.minecraft.resources.ResourceLocation;
+import java.util.HashMap;
 import net.neoforged.neoforge.capabilities.ItemCapability;
 import top.theillusivec4.curios.api.type.capability.ICurio;
-
-public final class CuriosCapability {
-	public static final ItemCapability<ICurio, Void> ITEM = ItemCapability.createVoid(ResourceLocation.fromNamespaceAndPath("curios", "item_handler"), ICurio.class);
+public class CuriosCapability {
+	public static final ItemCapability<ICurio> ITEM = new ItemCapability<>(new HashMap<>());
 }

@@ -1,7 +1,4 @@
-// Stand-in for the Curios API's SlotContext.
+// Stand-in.
 package top.theillusivec4.curios.api;
-
 import net.minecraft.world.entity.LivingEntity;
-
-public record SlotContext(String identifier, LivingEntity entity, int index, boolean cosmetic, boolean visible) {
-}
+public record SlotContext(String identifier, LivingEntity entity, int index, boolean cosmetic, boolean visible) {}

@@ -1,28 +1,16 @@
-// Stand-in for Minecraft's Button.
+// Stand-in.
 package net.minecraft.client.gui.components;
-
 import net.minecraft.network.chat.Component;
-
-public class Button {
-	private final Component message;
-	private final OnPress onPress;
-	private Button(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
-	public static Builder builder(Component message, OnPress onPress) { return new Builder(message, onPress); }
-
+public record Button(Component message, OnPress press) {
+	public static Builder builder(Component message, OnPress onPress) { return new Builder(new Button(message, onPress)); }
 	public void onPress() {
 		System.out.println("button " + message.getString() + " pressed");
-		onPress.onPress(this);
+		press.onPress(this);
 	}
-
 	public interface OnPress {
 		void onPress(Button button);
 	}
-
-	public static class Builder {
-		private final Component message;
-		private final OnPress onPress;
-		private Builder(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
+	public record Builder(Button build) {
 		public Builder bounds(int x, int y, int width, int height) { return this; }
-		public Button build() { return new Button(message, onPress); }
 	}
 }

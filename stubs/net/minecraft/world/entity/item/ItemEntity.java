@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's ItemEntity.
+// Stand-in.
 package net.minecraft.world.entity.item;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
 public class ItemEntity extends Entity {
-	private ItemStack item = ItemStack.EMPTY;
-	private int pickupDelay;
+	ItemStack item = ItemStack.EMPTY;
+	int pickupDelay;
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		this(EntityType.ITEM, level);
@@ -15,6 +13,6 @@ public class ItemEntity extends Entity {
 		this.item = item;
 	}
 	public ItemStack getItem() { return item; }
-	public void setPickUpDelay(int delay) { pickupDelay = delay; }
+	public void setPickUpDelay(int pickupDelay) { this.pickupDelay = pickupDelay; }
 	public String toString() { return super.toString() + " of " + item; }
 }

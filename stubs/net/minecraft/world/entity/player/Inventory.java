@@ -1,29 +1,22 @@
-// Stand-in for Minecraft's Inventory.
+// Stand-in.
 package net.minecraft.world.entity.player;
-
-import java.util.*;
-import net.minecraft.world.Container;
+import java.util.Arrays;
 import net.minecraft.world.item.ItemStack;
-
-public class Inventory implements Container {
-	public final Player player;
-	private final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
-	public Inventory(Player player) { this.player = player; }
-	public ItemStack getItem(int slot) { return items.get(slot); }
-	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
-
+public class Inventory {
+	public Player player;
+	public ItemStack[] items = new ItemStack[36];
+	public Inventory(Player player) {
+		this.player = player;
+		Arrays.fill(items, ItemStack.EMPTY);
+	}
+	// Into the first slot that is empty or holds the same item with room left.
 	public boolean add(ItemStack stack) {
-		for (int i = 0; i < items.size(); i++) {
-			ItemStack here = items.get(i);
-			if (here.isEmpty()) {
-				items.set(i, stack);
+		for (int i = 0; i < 36; i++)
+			if (items[i].isEmpty() || items[i].is(stack.getItem()) && items[i].getCount() + stack.getCount() <= stack.getItem().maxStackSize) {
+				stack.grow(items[i].getCount());
+				items[i] = stack;
 				return true;
 			}
-			if (here.is(stack.getItem()) && here.getCount() + stack.getCount() <= here.getMaxStackSize()) {
-				here.grow(stack.getCount());
-				return true;
-			}
-		}
 		return false;
 	}
 }

@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's BlockPlaceContext.
+// Stand-in.
 package net.minecraft.world.item.context;
-
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.BlockHitResult;
-
-public class BlockPlaceContext {
-	private final Player player;
-	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack stack, BlockHitResult hitResult) { this.player = player; }
+public record BlockPlaceContext(Player player, InteractionHand hand, ItemStack stack, BlockHitResult hitResult) {
 	public Direction getHorizontalDirection() { return player.getDirection(); }
 }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's FlowerBlock.
+// Stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.core.Holder;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class FlowerBlock extends Block {
-	public FlowerBlock(Holder<MobEffect> suspiciousStewEffect, float seconds, BlockBehaviour.Properties properties) { super(properties); }
+	public FlowerBlock(String suspiciousStewEffect, float seconds, BlockBehaviour.Properties properties) { super(properties); }
 }

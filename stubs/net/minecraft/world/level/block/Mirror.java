@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's Mirror.
+// Stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.Direction;
-
 public enum Mirror {
 	NONE;
-
 	public Rotation getRotation(Direction direction) { return Rotation.NONE; }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's Rotation.
+// Stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.Direction;
-
 public enum Rotation {
 	NONE;
-
 	public Direction rotate(Direction direction) { return direction; }
 }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's SoundType.
+// Stand-in.
 package net.minecraft.world.level.block;
-
-public record SoundType(String name) {
-	public static final SoundType GRASS = new SoundType("grass"), SCAFFOLDING = new SoundType("scaffolding");
-}
+public enum SoundType { GRASS, SCAFFOLDING }

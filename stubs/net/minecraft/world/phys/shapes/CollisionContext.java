@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's CollisionContext.
+// Stand-in.
 package net.minecraft.world.phys.shapes;
-
-public interface CollisionContext {
-}
+public interface CollisionContext {}

@@ -1,22 +1,19 @@
-// Stand-in for NeoForge's EntityRenderersEvent.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.EntityType;
 import net.neoforged.bus.api.Event;
-
-public abstract class EntityRenderersEvent extends Event {
+public class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		public final Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
+		public Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) { layers.put(layerLocation, supplier.get()); }
 	}
-
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { renderers.put(entityType, provider); }
+		public Map<EntityType, EntityRendererProvider> renderers = new HashMap<>();
+		public void registerEntityRenderer(EntityType entityType, EntityRendererProvider provider) { renderers.put(entityType, provider); }
 	}
 }

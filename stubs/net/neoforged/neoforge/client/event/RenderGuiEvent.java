@@ -1,15 +1,10 @@
-// Stand-in for NeoForge's RenderGuiEvent.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
-
 import net.minecraft.client.gui.GuiGraphics;
 import net.neoforged.bus.api.Event;
-
-public abstract class RenderGuiEvent extends Event {
-	private final GuiGraphics guiGraphics;
-	protected RenderGuiEvent(GuiGraphics guiGraphics) { this.guiGraphics = guiGraphics; }
-	public GuiGraphics getGuiGraphics() { return guiGraphics; }
-
+public class RenderGuiEvent extends Event {
 	public static class Pre extends RenderGuiEvent {
-		public Pre(GuiGraphics guiGraphics) { super(guiGraphics); }
+		GuiGraphics guiGraphics = new GuiGraphics();
+		public GuiGraphics getGuiGraphics() { return guiGraphics; }
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for NeoForge's EntityAttributeCreationEvent.
+// Stand-in.
 package net.neoforged.neoforge.event.entity;
-
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.neoforged.bus.api.Event;
-
 public class EntityAttributeCreationEvent extends Event {
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { DefaultAttributes.SUPPLIERS.put(entity, map); }
+	public void put(EntityType entity, AttributeSupplier map) { entity.attributes = map; }
 }

@@ -1,9 +1,6 @@
-// Stand-in for NeoForge's ServerTickEvent.
+// Stand-in.
 package net.neoforged.neoforge.event.tick;
-
 import net.neoforged.bus.api.Event;
-
-public abstract class ServerTickEvent extends Event {
-	public static class Post extends ServerTickEvent {
-	}
+public class ServerTickEvent extends Event {
+	public static class Post extends ServerTickEvent {}
 }

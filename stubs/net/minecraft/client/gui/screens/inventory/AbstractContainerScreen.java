@@ -1,25 +1,29 @@
-// Stand-in for Minecraft's AbstractContainerScreen.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
-
+import java.util.*;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
-	protected final T menu;
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); this.menu = menu; }
-	public T getMenu() { return menu; }
-
-	@Override
-	protected void init() {
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+	protected Minecraft minecraft;
+	protected int imageWidth, imageHeight, leftPos, topPos;
+	protected T menu;
+	public List<Button> children = new ArrayList<>();
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.menu = menu; }
+	public void init(Minecraft minecraft, int width, int height) {
+		this.minecraft = minecraft;
 		leftPos = (width - imageWidth) / 2;
 		topPos = (height - imageHeight) / 2;
+		init();
 	}
-
-	@Override
+	protected void init() {}
+	protected Button addRenderableWidget(Button widget) {
+		children.add(widget);
+		return widget;
+	}
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { renderBg(guiGraphics, partialTick, mouseX, mouseY); }
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's MeshDefinition.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
-
-import java.util.List;
 import net.minecraft.client.model.geom.PartPose;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.ZERO);
-	public PartDefinition getRoot() { return root; }
+	public MeshDefinition getRoot() { return this; }
+	public MeshDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) { return this; }
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's EntityRenderState.
+// Stand-in.
 package net.minecraft.client.renderer.entity.state;
-
 public class EntityRenderState {
-	public double x, y, z;
 	public float ageInTicks;
 }

@@ -1,18 +1,9 @@
-// Stand-in for Minecraft's AttributeSupplier.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
-import java.util.*;
-import net.minecraft.core.Holder;
-
-public class AttributeSupplier {
-	private final Map<Holder<Attribute>, Double> values;
-	private AttributeSupplier(Map<Holder<Attribute>, Double> values) { this.values = values; }
-	public static Builder builder() { return new Builder(); }
-	public double getValue(Holder<Attribute> attribute) { return Objects.requireNonNull(values.get(attribute), "Can't find attribute"); }
-
-	public static class Builder {
-		private final Map<Holder<Attribute>, Double> values = new HashMap<>();
-		public Builder add(Holder<Attribute> attribute, double value) { values.put(attribute, value); return this; }
-		public AttributeSupplier build() { return new AttributeSupplier(Map.copyOf(values)); }
+import java.util.HashMap;
+public class AttributeSupplier extends HashMap<String, Double> {
+	public static class Builder extends AttributeSupplier {
+		public Builder add(String attribute, double value) { put(attribute, value); return this; }
+		public AttributeSupplier build() { return this; }
 	}
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's Attributes.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
-import net.minecraft.core.Holder;
-
 public class Attributes {
-	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute()), MOVEMENT_SPEED = Holder.direct(new Attribute()), ATTACK_DAMAGE = Holder.direct(new Attribute());
+	public static final String MAX_HEALTH = "max_health", MOVEMENT_SPEED = "movement_speed", ATTACK_DAMAGE = "attack_damage";
 }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's AvoidEntityGoal.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
-import java.util.EnumSet;
 import net.minecraft.world.entity.*;
-
 public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
-	public AvoidEntityGoal(PathfinderMob mob, Class<T> avoidClass, float maxDistance, double walkSpeed, double sprintSpeed) { setFlags(EnumSet.of(Flag.MOVE)); }
+	public AvoidEntityGoal(PathfinderMob mob, Class<T> avoidClass, float maxDistance, double walkSpeedModifier, double sprintSpeedModifier) {}
 }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's MeleeAttackGoal.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
-import java.util.EnumSet;
 import net.minecraft.world.entity.PathfinderMob;
-
 public class MeleeAttackGoal extends Goal {
-	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followingTargetEvenIfNotSeen) { setFlags(EnumSet.of(Flag.MOVE, Flag.LOOK)); }
+	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {}
 }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's RandomStrollGoal.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
-import java.util.EnumSet;
 import net.minecraft.world.entity.PathfinderMob;
-
 public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(PathfinderMob mob, double speed) { setFlags(EnumSet.of(Flag.MOVE)); }
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's BlockBehaviour.
+// Stand-in.
 package net.minecraft.world.level.block.state;
-
 import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -11,9 +10,8 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.*;
-
 public abstract class BlockBehaviour {
-	protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return Shapes.block(); }
+	protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return Shapes.empty(); }
 	protected VoxelShape getVisualShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return getShape(state, level, pos, context); }
 	protected boolean propagatesSkylightDown(BlockState state) { return false; }
 	protected int getLightBlock(BlockState state) { return 15; }
@@ -22,8 +20,7 @@ public abstract class BlockBehaviour {
 	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {}
 	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) { return InteractionResult.PASS; }
-
-	// The settings no stand-in part reads are taken and dropped.
+	// Nothing here breaks, lights, collides or sounds, so these settings are taken and dropped.
 	public static class Properties {
 		public static Properties of() { return new Properties(); }
 		public Properties sound(SoundType sound) { return this; }
@@ -35,7 +32,6 @@ public abstract class BlockBehaviour {
 		public Properties dynamicShape() { return this; }
 		public Properties isRedstoneConductor(StatePredicate predicate) { return this; }
 	}
-
 	public interface StatePredicate {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
 	}

@@ -1,17 +1,11 @@
-// Stand-in for Minecraft's StateDefinition.
+// Stand-in.
 package net.minecraft.world.level.block.state;
-
-import java.util.*;
+import java.util.ArrayList;
+import java.util.List;
 import net.minecraft.world.level.block.state.properties.Property;
-
-public class StateDefinition<O, S> {
-	private final S any;
-	public StateDefinition(S any) { this.any = any; }
-	public S any() { return any; }
-
-	public static class Builder<O, S> {
-		public final List<Property<?>> properties = new ArrayList<>();
+public record StateDefinition<O, S>(S any) {
+	public static class Builder<O, S> extends ArrayList<Property> {
 		public Builder(O owner) {}
-		public Builder<O, S> add(Property<?>... properties) { this.properties.addAll(List.of(properties)); return this; }
+		public Builder<O, S> add(Property... properties) { addAll(List.of(properties)); return this; }
 	}
 }

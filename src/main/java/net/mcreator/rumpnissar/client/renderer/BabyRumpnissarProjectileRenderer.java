@@ -7,11 +7,11 @@ import net.mcreator.rumpnissar.entity.BabyRumpnissarProjectileEntity;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
-public class BabyRumpnissarProjectileRenderer extends EntityRenderer<BabyRumpnissarProjectileEntity, EntityRenderState> {
+public class BabyRumpnissarProjectileRenderer extends EntityRenderer<BabyRumpnissarProjectileEntity, LivingEntityRenderState> {
 	private static final ResourceLocation texture = ResourceLocation.parse("rumpnissar:textures/entities/baby_rumpnissar.png");
 	private final Modelbaby_rumpnissar model;
 
@@ -21,12 +21,12 @@ public class BabyRumpnissarProjectileRenderer extends EntityRenderer<BabyRumpnis
 	}
 
 	@Override
-	public EntityRenderState createRenderState() {
-		return new EntityRenderState();
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
 	}
 
 	@Override
-	public void render(EntityRenderState state, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+	public void render(LivingEntityRenderState state, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
 		model.setupAnim(state);
 		model.renderToBuffer(poseStack, bufferIn.getBuffer(model.renderType(texture)), packedLightIn, OverlayTexture.NO_OVERLAY);
 		super.render(state, poseStack, bufferIn, packedLightIn);

@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's EnumProperty.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
-
 import java.util.List;
-
-public final class EnumProperty<T extends Enum<T>> extends Property<T> {
-	private EnumProperty(String name, List<T> values) { super(name, values); }
-	@SafeVarargs
-	public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> type, T... values) { return new EnumProperty<>(name, List.of(values)); }
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
+	public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> type, T... values) {
+		EnumProperty<T> property = new EnumProperty<>();
+		property.name = name;
+		property.values = List.of(values);
+		return property;
+	}
 }

@@ -1,9 +1,11 @@
-// Stand-in for Minecraft's IntegerProperty.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
-
 import java.util.stream.IntStream;
-
-public final class IntegerProperty extends Property<Integer> {
-	private IntegerProperty(String name, int min, int max) { super(name, IntStream.rangeClosed(min, max).boxed().toList()); }
-	public static IntegerProperty create(String name, int min, int max) { return new IntegerProperty(name, min, max); }
+public class IntegerProperty extends Property<Integer> {
+	public static IntegerProperty create(String name, int min, int max) {
+		IntegerProperty property = new IntegerProperty();
+		property.name = name;
+		property.values = IntStream.rangeClosed(min, max).boxed().toList();
+		return property;
+	}
 }

@@ -1,8 +1,0 @@
-// Stand-in for Minecraft's MobEffect.
-package net.minecraft.world.effect;
-
-public class MobEffect {
-	private final String name;
-	public MobEffect(String name) { this.name = name; }
-	public String toString() { return "minecraft:" + name; }
-}
