@@ -10,7 +10,7 @@ public class Minecraft {
 	public AbstractContainerScreen<?> screen;
 	public MultiPlayerGameMode gameMode = new MultiPlayerGameMode();
 	public static Minecraft getInstance() { return instance; }
-	public void setScreen(AbstractContainerScreen screen) {
+	public void setScreen(AbstractContainerScreen<?> screen) {
 		System.out.println("screen " + screen.getClass().getSimpleName() + " opened");
 		(this.screen = screen).init(this, 427, 240);
 	}

@@ -2,7 +2,7 @@
 package net.minecraft.core;
 public enum Direction {
 	DOWN(0, 0), UP(0, 0), NORTH(0, -1), SOUTH(0, 1), WEST(-1, 0), EAST(1, 0);
-	final int x, z;
+	int x, z;
 	Direction(int x, int z) { this.x = x; this.z = z; }
 	public Direction getOpposite() { return values()[ordinal() ^ 1]; }
 	public float toYRot() { return (float) Math.toDegrees(Math.atan2(-x, z)); }

@@ -7,7 +7,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -26,7 +26,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
-import net.neoforged.neoforge.registries.*;
+import net.neoforged.neoforge.registries.RegisterEvent;
 import top.theillusivec4.curios.api.*;
 import top.theillusivec4.curios.api.type.capability.ICurio;
 public class Main {
@@ -46,8 +46,7 @@ public class Main {
 		if (modBus != null)
 			return;
 		modBus = BusBuilder.builder().build();
-		new NeoForgeRegistries();
-		Path root = Path.of(Main.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+				Path root = Path.of(Main.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.class))
@@ -98,7 +97,7 @@ public class Main {
 					level.setBlock(front, ((BlockItem) held.getItem()).getBlock().getStateForPlacement(new BlockPlaceContext(player, InteractionHand.MAIN_HAND, held, hit)), 3);
 					held.consume(1, player);
 				}
-				case "useblock" -> System.out.println(level.getBlockState(front).useWithoutItem(level, player, hit));
+				case "useblock" -> System.out.println(level.getBlockState(front).getBlock().useWithoutItem(level.getBlockState(front), level, front, player, hit));
 				case "equip" -> {
 					// Curios lets an item be worn in the charm slot when the charm tag lists it.
 					if (!new String(Main.class.getResourceAsStream("/data/curios/tags/item/charm.json").readAllBytes()).contains("\"" + held.getItem() + "\""))
@@ -117,10 +116,10 @@ public class Main {
 					for (Entity entity : level.entities)
 						if (renderers.containsKey(entity.getType())) {
 							EntityRenderer renderer = renderers.get(entity.getType());
-							EntityRenderState state = renderer.createRenderState();
+							LivingEntityRenderState state = renderer.createRenderState();
 							renderer.extractRenderState(entity, state, 0);
 							renderer.render(state, new PoseStack(), type -> {
-								System.out.println("render " + entity + " with " + texture(type.texture()));
+								System.out.println("render " + entity + " with " + texture(type));
 								return type;
 							}, 0);
 						}

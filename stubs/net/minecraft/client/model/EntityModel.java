@@ -3,7 +3,6 @@ package net.minecraft.client.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.AnimationState;
 // Nothing is drawn here: posing, animating and buffering change no pixels.
@@ -12,8 +11,8 @@ public abstract class EntityModel<T> {
 	protected EntityModel(ModelPart root) { this.root = root; }
 	public ModelPart root() { return root; }
 	public void setupAnim(T state) {}
-	public RenderType renderType(ResourceLocation texture) { return new RenderType(texture); }
-	public void renderToBuffer(PoseStack poseStack, RenderType buffer, int packedLight, int packedOverlay) {}
+	public ResourceLocation renderType(ResourceLocation texture) { return texture; }
+	public void renderToBuffer(PoseStack poseStack, ResourceLocation buffer, int packedLight, int packedOverlay) {}
 	protected void animate(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {}
 	protected void animateWalk(AnimationDefinition definition, float walkAnimationPos, float walkAnimationSpeed, float maxSpeed, float scale) {}
 }

@@ -1,5 +1,7 @@
 // Stand-in.
 package net.minecraft.client.renderer;
+import net.minecraft.resources.ResourceLocation;
+// Render types are their textures here.
 public interface MultiBufferSource {
-	RenderType getBuffer(RenderType type);
+	ResourceLocation getBuffer(ResourceLocation renderType);
 }

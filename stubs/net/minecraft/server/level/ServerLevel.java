@@ -17,7 +17,7 @@ public class ServerLevel extends Level {
 		for (Map.Entry<BlockPos, Block> tick : List.copyOf(blockTicks.keySet())) {
 			BlockState state = getBlockState(tick.getKey());
 			if (blockTicks.get(tick) <= gameTime && blockTicks.remove(tick) != null && state.is(tick.getValue()))
-				state.tick(this, tick.getKey(), new Random()::nextInt);
+				tick.getValue().tick(state, this, tick.getKey(), new Random()::nextInt);
 		}
 		for (Entity entity : List.copyOf(entities))
 			entity.tick();

@@ -8,15 +8,16 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
-	public static final EntityType<LivingEntity> PLAYER = register("player", null);
-	public static final EntityType<ItemEntity> ITEM = register("item", ItemEntity::new);
+	public static final EntityType<LivingEntity> PLAYER = vanilla("player", null);
+	public static final EntityType<ItemEntity> ITEM = vanilla("item", ItemEntity::new);
 	EntityFactory<T> factory;
-	// Set by the attribute event: no living entity can be made without it.
+	// Set by the attribute event for the mod's entities: no living entity can be made without it.
 	public AttributeSupplier attributes;
-	static EntityType register(String id, EntityFactory factory) {
+	static EntityType vanilla(String id, EntityFactory factory) {
 		EntityType type = new Builder(factory).build(null);
 		type.attributes = LivingEntity.createLivingAttributes();
-		return BuiltInRegistries.ENTITY_TYPE.register(BuiltInRegistries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace(id), type);
+		BuiltInRegistries.ENTITY_TYPE.put(ResourceLocation.withDefaultNamespace(id), type);
+		return type;
 	}
 	public T spawn(ServerLevel level, BlockPos pos, EntitySpawnReason reason) {
 		T entity = factory.create(this, level);

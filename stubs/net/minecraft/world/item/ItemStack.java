@@ -17,10 +17,7 @@ public class ItemStack {
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void grow(int amount) { count += amount; }
 	public void shrink(int amount) { count -= amount; }
-	public void consume(int amount, LivingEntity entity) {
-		if (!entity.hasInfiniteMaterials())
-			shrink(amount);
-	}
+	public void consume(int amount, LivingEntity entity) { shrink(amount); }
 	public ItemStack copy() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.components.putAll(components);

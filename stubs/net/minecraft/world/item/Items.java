@@ -3,6 +3,10 @@ package net.minecraft.world.item;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 public class Items {
-	public static final Item AIR = register("air"), SWEET_BERRIES = register("sweet_berries"), MILK_BUCKET = register("milk_bucket");
-	static Item register(String id) { return BuiltInRegistries.ITEM.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(id), new Item(new Item.Properties())); }
+	public static final Item AIR = vanilla("air"), SWEET_BERRIES = vanilla("sweet_berries"), MILK_BUCKET = vanilla("milk_bucket");
+	static Item vanilla(String id) {
+		Item item = new Item(new Item.Properties());
+		BuiltInRegistries.ITEM.put(ResourceLocation.withDefaultNamespace(id), item);
+		return item;
+	}
 }

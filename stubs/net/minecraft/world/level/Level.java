@@ -17,7 +17,7 @@ public abstract class Level implements LevelAccessor {
 		BlockState old = getBlockState(pos);
 		blocks.put(pos, state);
 		System.out.println("block " + pos + " is " + state);
-		state.onPlace(this, pos, old, false);
+		state.getBlock().onPlace(state, this, pos, old, false);
 		return true;
 	}
 	public boolean addFreshEntity(Entity entity) {

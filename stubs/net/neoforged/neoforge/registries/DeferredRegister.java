@@ -10,35 +10,29 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
-	ResourceKey registryKey;
+	Registry registry;
 	String namespace;
 	Map<DeferredHolder, Supplier> entries = new LinkedHashMap<>();
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
-		DeferredRegister<T> register = new DeferredRegister<>();
-		register.registryKey = registryKey;
-		register.namespace = namespace;
-		return register;
-	}
-	public static Blocks createBlocks(String namespace) { return (Blocks) create(Registries.BLOCK, namespace, new Blocks()); }
-	public static Items createItems(String namespace) { return (Items) create(Registries.ITEM, namespace, new Items()); }
-	static DeferredRegister create(ResourceKey registryKey, String namespace, DeferredRegister register) {
-		register.registryKey = registryKey;
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return init(new DeferredRegister<>(), registry, namespace); }
+	public static Blocks createBlocks(String namespace) { return init(new Blocks(), Registries.BLOCK, namespace); }
+	public static Items createItems(String namespace) { return init(new Items(), Registries.ITEM, namespace); }
+	static <D extends DeferredRegister> D init(D register, Registry registry, String namespace) {
+		register.registry = registry;
 		register.namespace = namespace;
 		return register;
 	}
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(), name, supplier); }
 	<H extends DeferredHolder> H add(H holder, String name, Supplier supplier) {
-		holder.key = ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
+		holder.key = ResourceKey.create(registry, ResourceLocation.fromNamespaceAndPath(namespace, name));
 		entries.put(holder, supplier);
 		return holder;
 	}
 	// The entries are made when the register event of their registry reaches the bus.
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> {
-			Registry registry = event.getRegistry(registryKey);
-			if (registry != null)
-				entries.forEach((holder, supplier) -> registry.put(holder.getId(), supplier.get()));
-		});
+		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> {
+			if (event.registry == registry)
+				registry.put(holder.getId(), supplier.get());
+		}));
 	}
 	public static class Blocks extends DeferredRegister<Block> {
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) { return add(new DeferredBlock<>(), name, () -> func.apply(props)); }

@@ -1,22 +1,11 @@
 package net.mcreator.rumpnissar;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import net.mcreator.rumpnissar.init.RumpnissarModBlocks;
-import net.mcreator.rumpnissar.init.RumpnissarModCuriosCompat;
-import net.mcreator.rumpnissar.init.RumpnissarModEntities;
-import net.mcreator.rumpnissar.init.RumpnissarModItems;
-import net.mcreator.rumpnissar.init.RumpnissarModMenus;
-import net.mcreator.rumpnissar.init.RumpnissarModSounds;
-import net.mcreator.rumpnissar.init.RumpnissarModTabs;
+import net.mcreator.rumpnissar.init.*;
 import net.mcreator.rumpnissar.network.RumpnissarModVariables;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.bus.api.*;
 import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;

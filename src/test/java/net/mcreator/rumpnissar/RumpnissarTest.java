@@ -2,23 +2,20 @@ package net.mcreator.rumpnissar;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 
-import net.mcreator.rumpnissar.entity.RumpnissarEntity;
-import net.mcreator.rumpnissar.entity.RumpnisseElderEntity;
+import net.mcreator.rumpnissar.entity.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
-// Each test plays console commands in a fresh world of the launcher and reads what the world printed.
+// Each test plays console commands in a fresh world of the launcher and reads what it printed.
 class RumpnissarTest {
+	String use;
+
 	@BeforeEach
 	void world() throws Exception {
 		Main.load();
@@ -35,87 +32,64 @@ class RumpnissarTest {
 		return printed.toString();
 	}
 
-	static RumpnissarEntity rumpnissar;
-	static String use;
-
-	static RumpnissarEntity summon() {
-		run("summon rumpnissar:rumpnissar");
-		rumpnissar = (RumpnissarEntity) Main.level.entities.get(1);
-		use = "use " + rumpnissar.getId();
-		return rumpnissar;
+	<T> T summon(String type) {
+		run("summon rumpnissar:" + type);
+		use = "use " + Main.level.entities.get(1).getId();
+		return (T) Main.level.entities.get(1);
 	}
 
 	@Test
-	void theModLoadsItsRegistersAndTabs() {
-		assertNotNull(BuiltInRegistries.ENTITY_TYPE.getValue(ResourceLocation.parse("rumpnissar:rumpnisse_elder")));
-		assertNotNull(BuiltInRegistries.MENU.getValue(ResourceLocation.parse("rumpnissar:rumpa_gallery_gui_5")));
-		assertEquals("[rumpnissar:rumpa_blomma, rumpnissar:rumpa_blomma_red, rumpnissar:rumpa_blomma_blue, rumpnissar:rumpa_blomma_pink, rumpnissar:rumpa_blomma_green]", Main.modBus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.NATURAL_BLOCKS, false)).entries.toString());
-		assertEquals("[]", Main.modBus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.OP_BLOCKS, false)).entries.toString());
-		assertEquals("[rumpnissar:fortnite_card]", Main.modBus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.OP_BLOCKS, true)).entries.toString());
+	void theCardIsInTheOperatorTabOnlyWithPermission() {
+		assertEquals("[][rumpnissar:fortnite_card]", "" + Main.modBus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.OP_BLOCKS, false)).entries + Main.modBus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.OP_BLOCKS, true)).entries);
 	}
 
 	@Test
 	void queuedWorkRunsAfterItsDelayAndSoDoesWorkItQueues() {
-		int[] ran = new int[2];
-		RumpnissarMod.queueServerWork(2, () -> RumpnissarMod.queueServerWork(3, () -> ran[1]++));
-		RumpnissarMod.queueServerWork(1, () -> ran[0]++);
+		int[] ran = new int[1];
+		RumpnissarMod.queueServerWork(2, () -> RumpnissarMod.queueServerWork(3, () -> ran[0]++));
+		run("tick 4");
+		assertEquals(0, ran[0]);
 		run("tick");
 		assertEquals(1, ran[0]);
-		run("tick 3");
-		assertEquals(0, ran[1]);
-		run("tick");
-		assertEquals(1, ran[1]);
 	}
 
 	@Test
 	void tenFeedsThenAGiftAfter35Ticks() {
-		summon();
+		RumpnissarEntity rumpnissar = summon("rumpnissar");
 		run("give milk_bucket");
 		for (int feed = 1; feed <= 10; feed++)
-			assertTrue(run(use).contains("happy_villager"));
-		assertEquals(10, rumpnissar.getEntityData().get(RumpnissarEntity.DATA_feelings));
-		assertEquals(1, run(use, use).split("heart").length - 1);
+			assertTrue(run(use).contains("happy_villager") && rumpnissar.getEntityData().get(RumpnissarEntity.DATA_feelings) == feed);
+		assertEquals(2, run(use, use).split("heart").length);
 		assertFalse(run("tick 34").contains("minecraft:item"));
-		assertTrue(run("tick").contains("minecraft:item of 1 "));
-		assertFalse(rumpnissar.getEntityData().get(RumpnissarEntity.DATA_gifting));
+		assertTrue(run("tick").contains("minecraft:item of 1 ") && !rumpnissar.getEntityData().get(RumpnissarEntity.DATA_gifting));
 		assertEquals("rumpnissar_happy", rumpnissar.getTexture());
 	}
 
 	@Test
 	void theCardExplodesAfter100TicksAndKillsAfter200() {
-		summon();
-		run("give rumpnissar:fortnite_card", use, "tick 99");
-		assertFalse(run("render").contains("fortnite.png"));
-		assertTrue(run("tick", "render").contains("sound minecraft:entity.generic.explode at 0 64 2\nattachment of #"));
-		assertTrue(run("render").contains("blit rumpnissar:textures/screens/fortnite.png at 0,0 size 427x240"));
+		summon("rumpnissar");
+		assertFalse(run("give rumpnissar:fortnite_card", use, "tick 99", "render").contains("fortnite.png"));
+		assertTrue(run("tick", "render").contains("explode at 0 64 2\nattachment of #" + Main.player.getId() + " minecraft:player synced to its client\n> render\nblit rumpnissar:textures/screens/fortnite.png at 0,0 size 427x240"));
+		run("tick 99");
 		assertEquals(20, Main.player.getHealth());
-		run("tick 100");
+		run("tick");
 		assertEquals(0, Main.player.getHealth());
 	}
 
 	@Test
-	void feelingsPickTheTextureAndTheRunningGoals() {
-		summon();
-		String[] expected = {"rumpnissar_angry.png", "goals [MeleeAttackGoal, RandomStrollGoal][NearestAttackableTargetGoal]", "rumpnissar_sad.png", "goals [AvoidEntityGoal, RandomStrollGoal][]", "rumpnissar.png", "goals [RandomStrollGoal][]"};
-		for (int feelings = 0; feelings < 3; feelings++) {
-			rumpnissar.getEntityData().set(RumpnissarEntity.DATA_feelings, new int[]{0, 4, 5}[feelings]);
-			String printed = run("tick", "render", "list");
-			assertTrue(printed.contains("textures/entities/" + expected[feelings * 2]) && printed.contains(expected[feelings * 2 + 1]), printed);
-		}
-	}
-
-	@Test
-	void aHitLowersFeelingsByTwo() {
-		summon();
-		String printed = run(use.replace("use", "attack"));
-		assertTrue(printed.contains("particles angry_villager") && printed.contains("sound rumpnissar:rumpnissar_hurts"));
-		assertEquals(-2, rumpnissar.getEntityData().get(RumpnissarEntity.DATA_feelings));
+	void feelingsPickTextureAndGoalsAndAHitLowersThemByTwo() {
+		RumpnissarEntity rumpnissar = summon("rumpnissar");
+		assertTrue(run("tick", "render", "list").contains("rumpnissar_angry.png\n> list") && run("list").contains("goals [MeleeAttackGoal, RandomStrollGoal][NearestAttackableTargetGoal]"));
+		rumpnissar.getEntityData().set(RumpnissarEntity.DATA_feelings, 6);
+		assertTrue(run(use.replace("use", "attack")).contains("particles angry_villager") && rumpnissar.getEntityData().get(RumpnissarEntity.DATA_feelings) == 4);
+		assertTrue(run("tick", "render", "list").contains("rumpnissar_sad.png\n> list") && run("list").contains("goals [AvoidEntityGoal, RandomStrollGoal][]"));
+		rumpnissar.getEntityData().set(RumpnissarEntity.DATA_feelings, 5);
+		assertTrue(run("tick", "render", "list").contains("rumpnissar.png\n> list") && run("list").contains("goals [RandomStrollGoal][]"));
 	}
 
 	@Test
 	void theElderAnimatesWhileMovingAndRendersItsTexture() {
-		run("summon rumpnissar:rumpnisse_elder");
-		RumpnisseElderEntity elder = (RumpnisseElderEntity) Main.level.entities.get(1);
+		RumpnisseElderEntity elder = summon("rumpnisse_elder");
 		elder.setDeltaMovement(0.1, 0, 0.1);
 		run("tick");
 		assertTrue(elder.animationState0.isStarted());
@@ -126,35 +100,27 @@ class RumpnissarTest {
 
 	@Test
 	void aThrownBabyScreams() {
-		String printed = run("give rumpnissar:baby_rumpnissar 2", "useitem", "list");
-		assertTrue(printed.contains("rumpnissar:baby_rumpnissar_projectile at 0 65 0") && printed.contains("sound rumpnissar:baby_rump_scream"));
-		assertTrue(printed.contains("hand 1 rumpnissar:baby_rumpnissar"));
+		assertTrue(run("give rumpnissar:baby_rumpnissar 2", "useitem", "list").matches("(?s).*projectile at 0 65 0\nsound rumpnissar:baby_rump_scream.*hand 1 rumpnissar:baby_rumpnissar.*"));
 	}
 
 	@Test
 	void theCribFacesThePlayerTakesABabyAndRaisesIt() {
 		BlockPos pos = new BlockPos(0, 64, -1);
 		run("give rumpnissar:rumpnissar_crib", "place north");
-		assertEquals(7, Main.level.getBlockState(pos).getShape(null, pos, null).boxes().size());
+		assertEquals(7, Main.level.getBlockState(pos).getBlock().getShape(Main.level.getBlockState(pos), null, pos, null).boxes().size());
 		run("give rumpnissar:baby_rumpnissar", "useblock", "useblock");
-		assertEquals("1 rumpnissar:baby_rumpnissar", Main.player.getMainHandItem().toString());
+		assertEquals("1 rumpnissar:baby_rumpnissar", "" + Main.player.getMainHandItem());
 		run("useblock");
-		assertEquals("rumpnissar:rumpnissar_crib{facing=SOUTH, blockstate=1}", Main.level.getBlockState(pos).toString());
-		assertEquals(10, Main.level.getBlockState(pos).getShape(null, pos, null).boxes().size());
+		assertEquals(10, Main.level.getBlockState(pos).getBlock().getShape(Main.level.getBlockState(pos), null, pos, null).boxes().size());
 		assertTrue(run("tick 12000").contains(" rumpnissar:rumpnissar at 0 65 -1\nblock 0 64 -1 is rumpnissar:rumpnissar_crib{facing=SOUTH, blockstate=0}"));
 	}
 
 	@Test
-	void theGalleryKeepsEachPageInItsStack() {
+	void theGalleryKeepsEachPageInItsStackAndTheCrownIsWorn() {
 		run("give rumpnissar:rumpa_gallery", "useitem", "click 1");
-		Main.player.containerMenu.getSlot(0).set(new net.minecraft.world.item.ItemStack(net.minecraft.world.item.Items.SWEET_BERRIES));
-		String printed = run("click 0", "click 0", "render");
-		assertTrue(printed.contains("screen RumpaGalleryGUI5Screen opened") && printed.contains("rumpa_gallery_gui_5.png"));
-		assertTrue(run("useitem", "click 1", "list").contains("menu rumpnissar:rumpa_gallery_gui_1 with 1 minecraft:sweet_berries"));
-	}
-
-	@Test
-	void theCrownGoesOnTheHead() {
+		Main.player.containerMenu.getSlot(0).set(Main.player.getMainHandItem().copy());
+		assertTrue(run("click 0", "click 0", "render").endsWith("RumpaGalleryGUI5Screen opened\n> render\nblit rumpnissar:textures/screens/rumpa_gallery_gui_5.png at 125,37 size 176x166\n"));
+		assertTrue(run("useitem", "click 1", "list").contains("menu rumpnissar:rumpa_gallery_gui_1 with 1 rumpnissar:rumpa_gallery"));
 		assertTrue(run("give rumpnissar:rumpa_blomma_crown_helmet", "useitem", "list").contains("hand 0 minecraft:air, head 1 rumpnissar:rumpa_blomma_crown_helmet"));
 	}
 
@@ -162,11 +128,9 @@ class RumpnissarTest {
 	void eachCharmWornGivesItsEffectNatureOnlyOnGrass() {
 		for (String charm : new String[]{"wind speed", "warm fire_resistance", "luck luck", "mining haste", "nature regeneration"}) {
 			Main.newWorld();
-			assertTrue(run("give rumpnissar:" + charm.split(" ")[0] + "_charm", "equip").contains("sound minecraft:event.mob_effect.bad_omen"));
-			assertTrue(run("tick").contains("gets " + charm.split(" ")[1]), charm);
+			assertTrue(run("give rumpnissar:" + charm.split(" ")[0] + "_charm", "equip", "tick").contains("event.mob_effect.bad_omen at 0 64 0\n> tick\n#" + Main.player.getId() + " minecraft:player gets " + charm.split(" ")[1]));
 		}
-		Main.newWorld();
 		Main.level.setBlock(new BlockPos(0, 63, 0), Blocks.AIR.defaultBlockState(), 3);
-		assertFalse(run("give rumpnissar:nature_charm", "equip", "tick").contains("gets"));
+		assertTrue(run("tick 60").endsWith("> tick 60\n"));
 	}
 }

@@ -12,7 +12,6 @@ public class ItemEntity extends Entity {
 		setPos(x, y, z);
 		this.item = item;
 	}
-	public ItemStack getItem() { return item; }
 	public void setPickUpDelay(int pickupDelay) { this.pickupDelay = pickupDelay; }
 	public String toString() { return super.toString() + " of " + item; }
 }

@@ -2,12 +2,12 @@
 package net.minecraft.world.entity.player;
 import java.util.OptionalInt;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 public abstract class Player extends LivingEntity {
 	Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu containerMenu;
@@ -22,10 +22,10 @@ public abstract class Player extends LivingEntity {
 		else
 			super.setItemSlot(slot, stack);
 	}
-	// Opens the menu on the server; the client then makes its own menu and screen for it.
+	// Opens the menu on the server, then the client makes its own menu and its screen for it.
 	public OptionalInt openMenu(MenuProvider provider) {
-		containerMenu = provider.createMenu(containerCounter = containerCounter % 100 + 1, inventory, this);
-		MenuScreens.create(containerMenu.getType(), Minecraft.getInstance(), containerCounter, provider.getDisplayName());
+		containerMenu = provider.createMenu(++containerCounter, inventory, this);
+		Minecraft.getInstance().setScreen(RegisterMenuScreensEvent.screens.get(containerMenu.getType()).create(containerMenu.getType().create(containerCounter, inventory), inventory, provider.getDisplayName()));
 		return OptionalInt.of(containerCounter);
 	}
 }

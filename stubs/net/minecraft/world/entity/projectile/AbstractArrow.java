@@ -4,15 +4,12 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 public abstract class AbstractArrow extends Entity {
-	ItemStack pickupItemStack = getDefaultPickupItem();
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) {
 		this(type, level);
-		this.pickupItemStack = pickupItemStack.copy();
 		setPos(owner.getX(), owner.getEyeY() - 0.1, owner.getZ());
 	}
 	protected abstract ItemStack getDefaultPickupItem();
-	public ItemStack getPickupItemStackOrigin() { return pickupItemStack; }
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
 		double r = Math.PI / 180;
 		setDeltaMovement(-Math.sin(yRot * r) * Math.cos(xRot * r) * velocity, -Math.sin((xRot + zRot) * r) * velocity, Math.cos(yRot * r) * Math.cos(xRot * r) * velocity);

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 import java.util.*;
-import java.util.stream.Collectors;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.BlockPlaceContext;

@@ -4,7 +4,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.neoforged.bus.api.Event;
 public class RenderGuiEvent extends Event {
 	public static class Pre extends RenderGuiEvent {
-		GuiGraphics guiGraphics = new GuiGraphics();
-		public GuiGraphics getGuiGraphics() { return guiGraphics; }
+		public GuiGraphics getGuiGraphics() { return new GuiGraphics(); }
 	}
 }

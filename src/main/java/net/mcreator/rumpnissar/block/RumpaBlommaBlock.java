@@ -1,8 +1,7 @@
 package net.mcreator.rumpnissar.block;
 
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.level.block.FlowerBlock;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class RumpaBlommaBlock extends FlowerBlock {

@@ -1,20 +1,14 @@
 package net.mcreator.rumpnissar.init;
 
 import net.mcreator.rumpnissar.RumpnissarMod;
-import net.mcreator.rumpnissar.entity.BabyRumpnissarProjectileEntity;
-import net.mcreator.rumpnissar.entity.RumpnissarEntity;
-import net.mcreator.rumpnissar.entity.RumpnisseElderEntity;
+import net.mcreator.rumpnissar.entity.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class RumpnissarModEntities {

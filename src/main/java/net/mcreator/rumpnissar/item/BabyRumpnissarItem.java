@@ -1,12 +1,10 @@
 package net.mcreator.rumpnissar.item;
 
 import net.mcreator.rumpnissar.entity.BabyRumpnissarProjectileEntity;
-import net.mcreator.rumpnissar.init.RumpnissarModEntities;
-import net.mcreator.rumpnissar.init.RumpnissarModSounds;
+import net.mcreator.rumpnissar.init.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity.state;
-public class LivingEntityRenderState extends EntityRenderState {
-	public float walkAnimationPos, walkAnimationSpeed;
+public class LivingEntityRenderState {
+	public float ageInTicks, walkAnimationPos, walkAnimationSpeed;
 }

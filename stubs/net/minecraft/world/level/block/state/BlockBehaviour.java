@@ -11,15 +11,15 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.*;
 public abstract class BlockBehaviour {
-	protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return Shapes.empty(); }
+	public VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return Shapes.empty(); }
 	protected VoxelShape getVisualShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return getShape(state, level, pos, context); }
 	protected boolean propagatesSkylightDown(BlockState state) { return false; }
 	protected int getLightBlock(BlockState state) { return 15; }
 	protected BlockState rotate(BlockState state, Rotation rotation) { return state; }
 	protected BlockState mirror(BlockState state, Mirror mirror) { return state; }
-	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {}
-	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
-	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) { return InteractionResult.PASS; }
+	public void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {}
+	public void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
+	public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) { return InteractionResult.PASS; }
 	// Nothing here breaks, lights, collides or sounds, so these settings are taken and dropped.
 	public static class Properties {
 		public static Properties of() { return new Properties(); }

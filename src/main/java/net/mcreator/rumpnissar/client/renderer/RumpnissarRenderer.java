@@ -4,8 +4,7 @@ import net.mcreator.rumpnissar.client.model.Modelrumpnissar;
 import net.mcreator.rumpnissar.client.model.animations.rumpnissarAnimation;
 import net.mcreator.rumpnissar.entity.RumpnissarEntity;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
