@@ -3,7 +3,6 @@ package net.minecraft.server;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.renderer.entity.*;
@@ -28,13 +27,11 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 import top.theillusivec4.curios.api.*;
-import top.theillusivec4.curios.api.type.capability.ICurio;
 public class Main {
 	public static ServerLevel level;
 	public static ServerPlayer player;
-	public static ItemStack charm;
-	static ICurio curio;
 	public static IEventBus modBus;
+	static ItemStack charm;
 	static Map<EntityType, EntityRenderer> renderers = new HashMap<>();
 	public static void main(String[] args) throws Exception {
 		load();
@@ -46,7 +43,7 @@ public class Main {
 		if (modBus != null)
 			return;
 		modBus = BusBuilder.builder().build();
-				Path root = Path.of(Main.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+		Path root = Path.of(Main.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.class))
@@ -54,11 +51,11 @@ public class Main {
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
 				(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 		}
-		BuiltInRegistries.REGISTRY.forEach((id, registry) -> {
+		BuiltInRegistries.REGISTRY.forEach((name, registry) -> {
 			RegisterEvent event = new RegisterEvent();
 			event.registry = registry;
 			modBus.post(event);
-			System.out.println(id + ": " + registry.keySet().stream().filter(key -> key.toString().startsWith("rumpnissar")).toList());
+			System.out.println(name + ": " + registry.keySet().stream().filter(id -> id.toString().startsWith("rumpnissar")).toList());
 		});
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
@@ -66,16 +63,14 @@ public class Main {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 		modBus.post(new RegisterMenuScreensEvent());
 		for (CreativeModeTabs tab : CreativeModeTabs.values())
-			System.out.println("tab " + tab + ": " + modBus.post(new BuildCreativeModeTabContentsEvent(tab, false)).entries + ", with permission: " + modBus.post(new BuildCreativeModeTabContentsEvent(tab, true)).entries);
+			System.out.println("tab " + tab + ": " + modBus.post(new BuildCreativeModeTabContentsEvent(tab, false)).entries + ", with permission " + modBus.post(new BuildCreativeModeTabContentsEvent(tab, true)).entries);
 	}
 	public static void newWorld() {
 		level = new ServerLevel();
-		level.addFreshEntity(player = new ServerPlayer(level));
+		level.addFreshEntity(Minecraft.getInstance().player = player = new ServerPlayer(level));
 		player.setPos(0.5, 64, 0.5);
-		Minecraft.getInstance().player = player;
 		Minecraft.getInstance().screen = null;
 		charm = ItemStack.EMPTY;
-		curio = null;
 	}
 	public static void run(String line) {
 		System.out.println("> " + line);
@@ -86,7 +81,7 @@ public class Main {
 			BlockPos front = player.blockPosition().relative(facing);
 			ItemStack held = player.getMainHandItem();
 			BlockHitResult hit = new BlockHitResult(new Vec3(front.getX() + 0.5, front.getY(), front.getZ() + 0.5), facing.getOpposite(), front, false);
-			Entity target = args[0].matches("use|attack") ? level.entities.stream().filter(entity -> entity.getId() == Integer.parseInt(args[1])).findFirst().get() : null;
+			Entity target = level.entities.stream().filter(entity -> args.length > 1 && args[1].equals("" + entity.getId())).findFirst().orElse(null);
 			switch (args[0]) {
 				case "summon" -> BuiltInRegistries.ENTITY_TYPE.getValue(ResourceLocation.parse(args[1])).spawn(level, front.relative(facing), EntitySpawnReason.COMMAND);
 				case "give" -> player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(args[1])), args.length > 2 ? Integer.parseInt(args[2]) : 1));
@@ -102,15 +97,19 @@ public class Main {
 					// Curios lets an item be worn in the charm slot when the charm tag lists it.
 					if (!new String(Main.class.getResourceAsStream("/data/curios/tags/item/charm.json").readAllBytes()).contains("\"" + held.getItem() + "\""))
 						throw new IllegalArgumentException(held.getItem() + " is no charm");
-					ICurio.SoundInfo sound = CuriosCapability.ITEM.getCapability(held, null).getEquipSound(slot());
-					level.playSound(null, player.blockPosition(), sound.getSoundEvent(), null, sound.getVolume(), sound.getPitch());
-					curio = CuriosCapability.ITEM.getCapability(charm = held, null);
+					var sound = CuriosCapability.ITEM.getCapability(held, null).getEquipSound(null);
+					level.playSound(null, front, sound.getSoundEvent(), null, sound.getVolume(), sound.getPitch());
 					player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+					charm = held;
 				}
 				case "click" -> Minecraft.getInstance().screen.children.get(Integer.parseInt(args[1])).onPress();
 				case "tick" -> {
-					for (int i = args.length > 1 ? Integer.parseInt(args[1]) : 1; i > 0; i--)
-						tick();
+					for (int i = args.length > 1 ? Integer.parseInt(args[1]) : 1; i > 0; i--) {
+						level.tick(() -> true);
+						if (!charm.isEmpty())
+							CuriosCapability.ITEM.getCapability(charm, null).curioTick(new SlotContext("charm", player, 0, false, true));
+						NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
+					}
 				}
 				case "render" -> {
 					for (Entity entity : level.entities)
@@ -118,9 +117,9 @@ public class Main {
 							EntityRenderer renderer = renderers.get(entity.getType());
 							LivingEntityRenderState state = renderer.createRenderState();
 							renderer.extractRenderState(entity, state, 0);
-							renderer.render(state, new PoseStack(), type -> {
-								System.out.println("render " + entity + " with " + texture(type));
-								return type;
+							renderer.render(state, null, texture -> {
+								System.out.println("render " + entity + " with " + texture(texture));
+								return texture;
 							}, 0);
 						}
 					NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre());
@@ -129,8 +128,7 @@ public class Main {
 				}
 				case "list" -> {
 					for (Entity entity : level.entities)
-						System.out.println(entity + " at " + entity.blockPosition() + " data " + entity.getEntityData().values() + (entity instanceof LivingEntity living ? " health " + living.getHealth() : "")
-								+ (entity instanceof Mob mob ? " goals " + mob.goalSelector.getRunningGoals() + mob.targetSelector.getRunningGoals() : ""));
+						System.out.println(entity + " at " + entity.blockPosition() + " data " + entity.getEntityData().values() + (entity instanceof LivingEntity living ? " health " + living.getHealth() : "") + (entity instanceof Mob mob ? " goals " + mob.goalSelector.getRunningGoals() + mob.targetSelector.getRunningGoals() : ""));
 					System.out.println("hand " + held + ", head " + player.getItemBySlot(EquipmentSlot.HEAD) + ", effects " + player.getActiveEffects() + ", charm " + charm + ", menu " + (player.containerMenu == null ? "none" : BuiltInRegistries.MENU.getKey(player.containerMenu.getType()) + " with " + player.containerMenu.getSlot(0).getItem()));
 				}
 				default -> throw new IllegalArgumentException("unknown command");
@@ -138,13 +136,6 @@ public class Main {
 		} catch (Exception e) {
 			System.out.println("cannot " + line + ": " + e);
 		}
-	}
-	static SlotContext slot() { return new SlotContext("charm", player, 0, false, true); }
-	public static void tick() {
-		level.tick(() -> true);
-		if (curio != null)
-			curio.curioTick(slot());
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 	}
 	public static String texture(ResourceLocation texture) { return texture + (Main.class.getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()) == null ? " (missing)" : ""); }
 }

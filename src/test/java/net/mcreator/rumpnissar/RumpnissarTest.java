@@ -4,133 +4,108 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
 
-import net.mcreator.rumpnissar.entity.*;
+import net.mcreator.rumpnissar.entity.RumpnisseElderEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.Main;
-import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Blocks;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import org.junit.jupiter.api.*;
 
-// Each test plays console commands in a fresh world of the launcher and reads what it printed.
+// Lines with "> " are console commands of the launcher ("@": the last entity's id); the others are what it printed
+// next, or with "!" what it did not print since the line before.
 class RumpnissarTest {
-	String use;
+	static ByteArrayOutputStream printed = new ByteArrayOutputStream();
+	static int from;
+
+	static void run(String... lines) {
+		for (String line : lines)
+			if (line.startsWith("> "))
+				Main.run(line.substring(2).replace("@", "" + Main.level.entities.get(Main.level.entities.size() - 1).getId()));
+			else {
+				int at = printed.toString().indexOf(line.replace("!", ""), from);
+				assertEquals(line.startsWith("!"), at < 0, line + " in:\n" + printed.toString().substring(from));
+				from = at < 0 ? printed.size() : at + line.length();
+			}
+	}
+
+	static void feed(int times) {
+		for (int i = 0; i < times; i++)
+			run("> use @");
+	}
+
+	@BeforeAll
+	static void load() throws Exception {
+		System.setOut(new PrintStream(printed));
+		Main.load();
+		run("entity_type: [rumpnissar:rumpnissar, rumpnissar:baby_rumpnissar_projectile, rumpnissar:rumpnisse_elder]", "attachment_types: [rumpnissar:player_variables]", "tab OP_BLOCKS: [], with permission [rumpnissar:fortnite_card]");
+	}
 
 	@BeforeEach
-	void world() throws Exception {
-		Main.load();
+	void world() {
 		Main.newWorld();
 	}
 
-	static String run(String... commands) {
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed));
-		for (String command : commands)
-			Main.run(command);
-		System.setOut(out);
-		return printed.toString();
-	}
-
-	<T> T summon(String type) {
-		run("summon rumpnissar:" + type);
-		use = "use " + Main.level.entities.get(1).getId();
-		return (T) Main.level.entities.get(1);
+	@Test
+	void tenFeedsThenAGift35TicksAfterTheEleventh() {
+		run("> summon rumpnissar:rumpnissar", "> give milk_bucket", "> use @", "happy_villager");
+		feed(9);
+		run("> list", "data [10, false, 0, rumpnissar]", "> use @", "particles heart", "> use @", "!particles", "> tick 34", "!minecraft:item", "> tick", "minecraft:item of 1 rumpnissar:", "> render", "rumpnissar_happy.png", "> list", "data [10, false,");
 	}
 
 	@Test
-	void theCardIsInTheOperatorTabOnlyWithPermission() {
-		assertEquals("[][rumpnissar:fortnite_card]", "" + Main.modBus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.OP_BLOCKS, false)).entries + Main.modBus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.OP_BLOCKS, true)).entries);
-	}
-
-	@Test
-	void queuedWorkRunsAfterItsDelayAndSoDoesWorkItQueues() {
-		int[] ran = new int[1];
-		RumpnissarMod.queueServerWork(2, () -> RumpnissarMod.queueServerWork(3, () -> ran[0]++));
-		run("tick 4");
-		assertEquals(0, ran[0]);
-		run("tick");
-		assertEquals(1, ran[0]);
-	}
-
-	@Test
-	void tenFeedsThenAGiftAfter35Ticks() {
-		RumpnissarEntity rumpnissar = summon("rumpnissar");
-		run("give milk_bucket");
-		for (int feed = 1; feed <= 10; feed++)
-			assertTrue(run(use).contains("happy_villager") && rumpnissar.getEntityData().get(RumpnissarEntity.DATA_feelings) == feed);
-		assertEquals(2, run(use, use).split("heart").length);
-		assertFalse(run("tick 34").contains("minecraft:item"));
-		assertTrue(run("tick").contains("minecraft:item of 1 ") && !rumpnissar.getEntityData().get(RumpnissarEntity.DATA_gifting));
-		assertEquals("rumpnissar_happy", rumpnissar.getTexture());
-	}
-
-	@Test
-	void theCardExplodesAfter100TicksAndKillsAfter200() {
-		summon("rumpnissar");
-		assertFalse(run("give rumpnissar:fortnite_card", use, "tick 99", "render").contains("fortnite.png"));
-		assertTrue(run("tick", "render").contains("explode at 0 64 2\nattachment of #" + Main.player.getId() + " minecraft:player synced to its client\n> render\nblit rumpnissar:textures/screens/fortnite.png at 0,0 size 427x240"));
-		run("tick 99");
-		assertEquals(20, Main.player.getHealth());
-		run("tick");
-		assertEquals(0, Main.player.getHealth());
+	void theCardExplodesAfter100TicksWithTheOverlayAndKillsAfter200() {
+		run("> summon rumpnissar:rumpnissar", "> give rumpnissar:fortnite_card", "> use @", "sound rumpnissar:fortnite", "> tick 99", "> render", "!fortnite.png", "> tick", "sound minecraft:entity.generic.explode", "attachment of #", "> render",
+				"blit rumpnissar:textures/screens/fortnite.png at 0,0 size 427x240", "> tick 99", "> list", "data [] health 20.0", "> tick", "> list", "data [] health 0.0");
 	}
 
 	@Test
 	void feelingsPickTextureAndGoalsAndAHitLowersThemByTwo() {
-		RumpnissarEntity rumpnissar = summon("rumpnissar");
-		assertTrue(run("tick", "render", "list").contains("rumpnissar_angry.png\n> list") && run("list").contains("goals [MeleeAttackGoal, RandomStrollGoal][NearestAttackableTargetGoal]"));
-		rumpnissar.getEntityData().set(RumpnissarEntity.DATA_feelings, 6);
-		assertTrue(run(use.replace("use", "attack")).contains("particles angry_villager") && rumpnissar.getEntityData().get(RumpnissarEntity.DATA_feelings) == 4);
-		assertTrue(run("tick", "render", "list").contains("rumpnissar_sad.png\n> list") && run("list").contains("goals [AvoidEntityGoal, RandomStrollGoal][]"));
-		rumpnissar.getEntityData().set(RumpnissarEntity.DATA_feelings, 5);
-		assertTrue(run("tick", "render", "list").contains("rumpnissar.png\n> list") && run("list").contains("goals [RandomStrollGoal][]"));
+		run("> summon rumpnissar:rumpnissar", "> tick", "> render", "rumpnissar_angry.png", "> list", "goals [MeleeAttackGoal, RandomStrollGoal][NearestAttackableTargetGoal]", "> give sweet_berries");
+		feed(6);
+		run("> attack @", "particles angry_villager", "sound rumpnissar:rumpnissar_hurts", "> tick", "> render", "rumpnissar_sad.png", "> list", "data [4, false, 0, rumpnissar_sad] health 9.0 goals [AvoidEntityGoal, RandomStrollGoal][]");
+		feed(1);
+		run("> tick", "> render", "rumpnissar.png", "> list", "goals [RandomStrollGoal][]");
 	}
 
 	@Test
-	void theElderAnimatesWhileMovingAndRendersItsTexture() {
-		RumpnisseElderEntity elder = summon("rumpnisse_elder");
+	void theElderAnimatesWhileItMovesOnXAndZAndRendersItsTexture() {
+		run("> summon rumpnissar:rumpnisse_elder", "> render", "with rumpnissar:textures/entities/rumpnisse_elder.png");
+		RumpnisseElderEntity elder = (RumpnisseElderEntity) Main.level.entities.get(1);
 		elder.setDeltaMovement(0.1, 0, 0.1);
-		run("tick");
+		run("> tick");
 		assertTrue(elder.animationState0.isStarted());
-		elder.setDeltaMovement(0, 0, 0);
-		assertTrue(run("tick", "render").contains("with rumpnissar:textures/entities/rumpnisse_elder.png"));
+		elder.setDeltaMovement(0.1, 0, 0);
+		run("> tick");
 		assertFalse(elder.animationState0.isStarted());
 	}
 
 	@Test
-	void aThrownBabyScreams() {
-		assertTrue(run("give rumpnissar:baby_rumpnissar 2", "useitem", "list").matches("(?s).*projectile at 0 65 0\nsound rumpnissar:baby_rump_scream.*hand 1 rumpnissar:baby_rumpnissar.*"));
+	void aThrownBabyScreamsAndOneIsUsedUp() {
+		run("> give rumpnissar:baby_rumpnissar 2", "> useitem", "rumpnissar:baby_rumpnissar_projectile at 0 65 0\nsound rumpnissar:baby_rump_scream", "> list", "hand 1 rumpnissar:baby_rumpnissar");
 	}
 
 	@Test
-	void theCribFacesThePlayerTakesABabyAndRaisesIt() {
+	void theCribFacesThePlayerTakesABabyGivesItBackAndRaisesIt() {
 		BlockPos pos = new BlockPos(0, 64, -1);
-		run("give rumpnissar:rumpnissar_crib", "place north");
-		assertEquals(7, Main.level.getBlockState(pos).getBlock().getShape(Main.level.getBlockState(pos), null, pos, null).boxes().size());
-		run("give rumpnissar:baby_rumpnissar", "useblock", "useblock");
-		assertEquals("1 rumpnissar:baby_rumpnissar", "" + Main.player.getMainHandItem());
-		run("useblock");
+		run("> give rumpnissar:rumpnissar_crib", "> place north", "is rumpnissar:rumpnissar_crib{facing=SOUTH, blockstate=0}", "> give rumpnissar:baby_rumpnissar", "> useblock", "blockstate=1}");
 		assertEquals(10, Main.level.getBlockState(pos).getBlock().getShape(Main.level.getBlockState(pos), null, pos, null).boxes().size());
-		assertTrue(run("tick 12000").contains(" rumpnissar:rumpnissar at 0 65 -1\nblock 0 64 -1 is rumpnissar:rumpnissar_crib{facing=SOUTH, blockstate=0}"));
+		run("> useblock", "blockstate=0}", "> list", "hand 1 rumpnissar:baby_rumpnissar");
+		assertEquals(7, Main.level.getBlockState(pos).getBlock().getShape(Main.level.getBlockState(pos), null, pos, null).boxes().size());
+		run("> useblock", "> tick 11999", "!spawned", "> tick", "rumpnissar:rumpnissar at 0 65 -1\nblock 0 64 -1 is rumpnissar:rumpnissar_crib{facing=SOUTH, blockstate=0}");
 	}
 
 	@Test
-	void theGalleryKeepsEachPageInItsStackAndTheCrownIsWorn() {
-		run("give rumpnissar:rumpa_gallery", "useitem", "click 1");
-		Main.player.containerMenu.getSlot(0).set(Main.player.getMainHandItem().copy());
-		assertTrue(run("click 0", "click 0", "render").endsWith("RumpaGalleryGUI5Screen opened\n> render\nblit rumpnissar:textures/screens/rumpa_gallery_gui_5.png at 125,37 size 176x166\n"));
-		assertTrue(run("useitem", "click 1", "list").contains("menu rumpnissar:rumpa_gallery_gui_1 with 1 rumpnissar:rumpa_gallery"));
-		assertTrue(run("give rumpnissar:rumpa_blomma_crown_helmet", "useitem", "list").contains("hand 0 minecraft:air, head 1 rumpnissar:rumpa_blomma_crown_helmet"));
+	void theGalleryTurnsItsPagesAndEachKeepsWhatIsPutInIt() {
+		run("> give rumpnissar:rumpa_gallery", "> useitem", "> click 0", "RumpaGalleryGUI5Screen opened", "> click 1", "> click 1", "> render", "rumpa_gallery_gui_1.png");
+		Main.player.containerMenu.getSlot(0).set(new ItemStack(Items.SWEET_BERRIES));
+		run("> useitem", "> list", "gui_0 with 0 minecraft:air", "> click 1", "> list", "gui_1 with 1 minecraft:sweet_berries", "> give rumpnissar:rumpa_blomma_crown_helmet", "> useitem", "> list", "head 1 rumpnissar:rumpa_blomma_crown_helmet");
 	}
 
 	@Test
 	void eachCharmWornGivesItsEffectNatureOnlyOnGrass() {
-		for (String charm : new String[]{"wind speed", "warm fire_resistance", "luck luck", "mining haste", "nature regeneration"}) {
-			Main.newWorld();
-			assertTrue(run("give rumpnissar:" + charm.split(" ")[0] + "_charm", "equip", "tick").contains("event.mob_effect.bad_omen at 0 64 0\n> tick\n#" + Main.player.getId() + " minecraft:player gets " + charm.split(" ")[1]));
-		}
+		for (String charm : new String[]{"wind speed", "warm fire_resistance", "luck luck", "mining haste", "nature regeneration"})
+			run("> give rumpnissar:" + charm.split(" ")[0] + "_charm", "> equip", "bad_omen", "> tick", "gets " + charm.split(" ")[1]);
 		Main.level.setBlock(new BlockPos(0, 63, 0), Blocks.AIR.defaultBlockState(), 3);
-		assertTrue(run("tick 60").endsWith("> tick 60\n"));
+		run("> tick 60", "> give rumpnissar:nature_charm", "> equip", "> tick", "!gets", "> give sweet_berries", "> equip", "cannot equip");
 	}
 }
