@@ -1,9 +1,8 @@
 // Stand-in.
 package net.minecraft.client;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.multiplayer.MultiPlayerGameMode;
-import net.minecraft.world.entity.player.Player;
-// The client half of the one process: its player is the server's player.
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.world.entity.player.*;
 public class Minecraft {
 	static Minecraft instance = new Minecraft();
 	public Player player;

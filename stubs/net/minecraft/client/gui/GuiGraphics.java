@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.client.gui;
-import net.minecraft.client.renderer.RenderPipelines;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.Main;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
 public class GuiGraphics {
 	public int guiWidth() { return 427; }
 	public int guiHeight() { return 240; }

@@ -1,11 +1,10 @@
 // Stand-in.
 package net.minecraft.client.model;
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.animation.AnimationDefinition;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.AnimationState;
-// Nothing is drawn here: posing, animating and buffering change no pixels.
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.animation.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 public abstract class EntityModel<T> {
 	ModelPart root;
 	protected EntityModel(ModelPart root) { this.root = root; }

@@ -1,9 +1,8 @@
 // Stand-in.
 package net.minecraft.client.multiplayer;
-import net.minecraft.client.Minecraft;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.*;
+import net.minecraft.world.entity.player.*;
 public class MultiPlayerGameMode {
-	// The server's side of the button packet: the open menu with that id hears the click.
 	public void handleInventoryButtonClick(int containerId, int buttonId) {
 		Player player = Minecraft.getInstance().player;
 		if (player.containerMenu.containerId == containerId)

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.client.renderer;
-import net.minecraft.resources.ResourceLocation;
-// Render types are their textures here.
+import net.minecraft.resources.*;
 public interface MultiBufferSource {
 	ResourceLocation getBuffer(ResourceLocation renderType);
 }

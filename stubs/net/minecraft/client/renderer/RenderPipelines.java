@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.client.renderer;
-public class RenderPipelines {
-	public static final RenderPipelines GUI_TEXTURED = new RenderPipelines();
+public interface RenderPipelines {
+	RenderPipelines GUI_TEXTURED = new RenderPipelines() {};
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.core.particles;
-public class ParticleTypes {
-	public static final String ANGRY_VILLAGER = "angry_villager", HAPPY_VILLAGER = "happy_villager", HEART = "heart";
+public interface ParticleTypes {
+	String ANGRY_VILLAGER = "angry_villager", HAPPY_VILLAGER = "happy_villager", HEART = "heart";
 }

@@ -1,13 +1,13 @@
 // Stand-in.
 package net.minecraft.core.registries;
 import java.util.*;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 public class BuiltInRegistries {
 	public static final Map<String, Registry> REGISTRY = new LinkedHashMap<>();
 	public static final Registry<SoundEvent> SOUND_EVENT = registry("sound_event");

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.network.syncher;
-public class EntityDataSerializers {
-	public static final Class<Integer> INT = Integer.class;
-	public static final Class<Boolean> BOOLEAN = Boolean.class;
-	public static final Class<String> STRING = String.class;
+public interface EntityDataSerializers {
+	Class<Integer> INT = Integer.class;
+	Class<Boolean> BOOLEAN = Boolean.class;
+	Class<String> STRING = String.class;
 }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.network.syncher;
-import java.util.LinkedHashMap;
-import net.minecraft.world.entity.Entity;
+import java.util.*;
+import net.minecraft.world.entity.*;
 public class SynchedEntityData extends LinkedHashMap<EntityDataAccessor, Object> {
 	public static <T> EntityDataAccessor<T> defineId(Class<? extends Entity> owner, Class<T> serializer) { return new EntityDataAccessor<>(); }
 	public <T> T get(EntityDataAccessor<T> key) { return (T) super.get(key); }

@@ -1,16 +1,15 @@
 // Stand-in.
 package net.minecraft.server.level;
 import java.util.*;
-import java.util.function.BooleanSupplier;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 public class ServerLevel extends Level {
 	Map<Map.Entry<BlockPos, Block>, Long> blockTicks = new HashMap<>();
 	long gameTime;
-	// A tick already pending for the same block and place is kept, as in the game.
 	public void scheduleTick(BlockPos pos, Block block, int delay) { blockTicks.putIfAbsent(Map.entry(pos, block), gameTime + delay); }
 	public void tick(BooleanSupplier hasTimeLeft) {
 		gameTime++;

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.effect;
-public class MobEffects {
-	public static final String SPEED = "speed", HASTE = "haste", REGENERATION = "regeneration", FIRE_RESISTANCE = "fire_resistance", SATURATION = "saturation", LUCK = "luck";
+public interface MobEffects {
+	String SPEED = "speed", HASTE = "haste", REGENERATION = "regeneration", FIRE_RESISTANCE = "fire_resistance", SATURATION = "saturation", LUCK = "luck";
 }

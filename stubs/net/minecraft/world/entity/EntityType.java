@@ -1,17 +1,16 @@
 // Stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.level.Level;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.level.*;
 public class EntityType<T extends Entity> {
 	public static final EntityType<LivingEntity> PLAYER = vanilla("player", null);
 	public static final EntityType<ItemEntity> ITEM = vanilla("item", ItemEntity::new);
 	EntityFactory<T> factory;
-	// Set by the attribute event for the mod's entities: no living entity can be made without it.
 	public AttributeSupplier attributes;
 	static EntityType vanilla(String id, EntityFactory factory) {
 		EntityType type = new Builder(factory).build(null);

@@ -1,11 +1,11 @@
 // Stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
 	public GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
 	protected Mob(EntityType<? extends Mob> type, Level level) {

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.flag;
-public class FeatureFlags {
-	public static final FeatureFlags VANILLA_SET = new FeatureFlags();
+public interface FeatureFlags {
+	FeatureFlags VANILLA_SET = new FeatureFlags() {};
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.inventory;
 import java.util.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
 	public List<Slot> slots = new ArrayList<>();
 	public int containerId;
@@ -11,7 +11,6 @@ public abstract class AbstractContainerMenu {
 	public MenuType<?> getType() { return menuType; }
 	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
 	public Slot getSlot(int index) { return slots.get(index); }
-	// Three rows of the inventory, then the hotbar 4 pixels below them.
 	protected void addStandardInventorySlots(Inventory inventory, int left, int top) {
 		for (int i = 0; i < 36; i++)
 			addSlot(new Slot(inventory, (i + 9) % 36, left + i % 9 * 18, top + i / 9 * 18 + i / 27 * 4));

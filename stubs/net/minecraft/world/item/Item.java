@@ -1,12 +1,12 @@
 // Stand-in.
 package net.minecraft.world.item;
-import java.util.HashMap;
-import net.minecraft.core.registries.BuiltInRegistries;
+import java.util.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 public class Item implements ItemLike {
 	public static HashMap<Block, Item> BY_BLOCK = new HashMap<>();
 	public int maxStackSize;
@@ -16,7 +16,6 @@ public class Item implements ItemLike {
 		equipSlot = properties.equipSlot;
 	}
 	public Item asItem() { return this; }
-	// An equippable item is worn in its slot, swapping with what was worn there.
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		if (equipSlot == null)
 			return InteractionResult.PASS;

@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.world.item;
-import java.util.HashMap;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.ItemLike;
-import net.neoforged.neoforge.capabilities.ItemCapability;
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.capabilities.*;
 public class ItemStack {
 	public static ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	Item item;

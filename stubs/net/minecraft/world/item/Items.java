@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 public class Items {
 	public static final Item AIR = vanilla("air"), SWEET_BERRIES = vanilla("sweet_berries"), MILK_BUCKET = vanilla("milk_bucket");
 	static Item vanilla(String id) {

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.level;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 public interface LevelAccessor extends BlockGetter {
 	boolean isClientSide();
 	boolean setBlock(BlockPos pos, BlockState state, int flags);

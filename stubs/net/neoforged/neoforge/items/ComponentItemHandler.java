@@ -1,8 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.items;
 import java.util.*;
-import net.minecraft.world.item.ItemStack;
-// The slots are kept in the parent stack's component, so they go where that stack goes.
+import net.minecraft.world.item.*;
 public class ComponentItemHandler {
 	ItemStack parent;
 	String component;

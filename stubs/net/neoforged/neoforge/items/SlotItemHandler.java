@@ -1,7 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.items;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 public class SlotItemHandler extends Slot {
 	ComponentItemHandler itemHandler;
 	public SlotItemHandler(ComponentItemHandler itemHandler, int index, int x, int y) {

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.core.Registry;
+import java.util.function.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	ResourceKey<R> key;
@@ -11,7 +11,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		holder.key = ResourceKey.create(registry, id);
 		return holder;
 	}
-	// Unbound until a register attached to the mod bus has made the entry.
 	public T get() { return (T) Objects.requireNonNull(key.registry().get(key.location()), () -> "unbound " + key.location()); }
 	public R value() { return get(); }
 	public ResourceLocation getId() { return key.location(); }

@@ -1,15 +1,15 @@
 package net.mcreator.rumpnissar;
 
 import java.util.*;
-import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.*;
 
 import net.mcreator.rumpnissar.init.*;
-import net.mcreator.rumpnissar.network.RumpnissarModVariables;
+import net.mcreator.rumpnissar.network.*;
 import net.neoforged.bus.api.*;
-import net.neoforged.fml.ModList;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.fml.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.tick.*;
 
 @Mod("rumpnissar")
 public class RumpnissarMod {

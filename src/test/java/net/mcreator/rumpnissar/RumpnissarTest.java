@@ -4,11 +4,11 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
 
-import net.mcreator.rumpnissar.entity.RumpnisseElderEntity;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.Main;
+import net.mcreator.rumpnissar.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.server.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import org.junit.jupiter.api.*;
 
 // Lines with "> " are console commands of the launcher ("@": the last entity's id); the others are what it printed

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.*;
 public interface EntityRendererProvider<T> {
 	EntityRenderer create(Context context);
 	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {

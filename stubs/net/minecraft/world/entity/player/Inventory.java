@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-import java.util.Arrays;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.world.item.*;
 public class Inventory {
 	public Player player;
 	public ItemStack[] items = new ItemStack[36];
@@ -9,7 +9,6 @@ public class Inventory {
 		this.player = player;
 		Arrays.fill(items, ItemStack.EMPTY);
 	}
-	// Into the first slot that is empty or holds the same item with room left.
 	public boolean add(ItemStack stack) {
 		for (int i = 0; i < 36; i++)
 			if (items[i].isEmpty() || items[i].is(stack.getItem()) && items[i].getCount() + stack.getCount() <= stack.getItem().maxStackSize) {

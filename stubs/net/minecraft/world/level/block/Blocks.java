@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 public class Blocks {
 	public static final Block AIR = vanilla("air"), GRASS_BLOCK = vanilla("grass_block");
 	static Block vanilla(String id) {

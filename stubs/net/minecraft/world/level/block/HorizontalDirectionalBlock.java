@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.properties.*;
 public class HorizontalDirectionalBlock {
 	public static final EnumProperty<Direction> FACING = EnumProperty.create("facing", Direction.class, Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
 }

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.phys.shapes;
-import java.util.List;
+import java.util.*;
 public record VoxelShape(List<double[]> boxes) {}

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.neoforged.neoforge.event.entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.neoforged.bus.api.*;
 public class EntityAttributeCreationEvent extends Event {
 	public void put(EntityType entity, AttributeSupplier map) { entity.attributes = map; }
 }

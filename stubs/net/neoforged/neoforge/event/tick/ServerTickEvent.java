@@ -1,6 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.event.tick;
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 public class ServerTickEvent extends Event {
 	public static class Post extends ServerTickEvent {}
 }

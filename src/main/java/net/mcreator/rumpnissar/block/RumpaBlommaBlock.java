@@ -1,8 +1,8 @@
 package net.mcreator.rumpnissar.block;
 
-import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class RumpaBlommaBlock extends FlowerBlock {
 	public RumpaBlommaBlock(BlockBehaviour.Properties properties) {

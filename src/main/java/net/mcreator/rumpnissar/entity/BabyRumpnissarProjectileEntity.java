@@ -1,10 +1,10 @@
 package net.mcreator.rumpnissar.entity;
 
-import net.mcreator.rumpnissar.init.RumpnissarModItems;
+import net.mcreator.rumpnissar.init.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class BabyRumpnissarProjectileEntity extends AbstractArrow {
 	public BabyRumpnissarProjectileEntity(EntityType<? extends BabyRumpnissarProjectileEntity> type, Level world) {

@@ -1,18 +1,18 @@
 package net.mcreator.rumpnissar.entity;
 
-import net.mcreator.rumpnissar.init.RumpnissarModSounds;
+import net.mcreator.rumpnissar.init.*;
 import net.mcreator.rumpnissar.procedures.*;
 import net.minecraft.network.syncher.*;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.server.level.*;
+import net.minecraft.sounds.*;
 import net.minecraft.world.*;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.ai.goal.target.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class RumpnissarEntity extends PathfinderMob {
 	public static final EntityDataAccessor<Integer> DATA_feelings = SynchedEntityData.defineId(RumpnissarEntity.class, EntityDataSerializers.INT);

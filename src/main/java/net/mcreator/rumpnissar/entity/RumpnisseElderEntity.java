@@ -1,15 +1,15 @@
 package net.mcreator.rumpnissar.entity;
 
-import net.mcreator.rumpnissar.init.RumpnissarModSounds;
-import net.mcreator.rumpnissar.procedures.RumpnisseElderPlaybackConditionProcedure;
+import net.mcreator.rumpnissar.init.*;
+import net.mcreator.rumpnissar.procedures.*;
 import net.minecraft.network.syncher.*;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.sounds.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class RumpnisseElderEntity extends PathfinderMob {
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(RumpnisseElderEntity.class, EntityDataSerializers.STRING);

@@ -1,10 +1,10 @@
 package net.mcreator.rumpnissar.init;
 
-import net.mcreator.rumpnissar.RumpnissarMod;
-import net.mcreator.rumpnissar.world.inventory.RumpaGalleryMenu;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.flag.FeatureFlags;
-import net.minecraft.world.inventory.MenuType;
+import net.mcreator.rumpnissar.*;
+import net.mcreator.rumpnissar.world.inventory.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.flag.*;
+import net.minecraft.world.inventory.*;
 import net.neoforged.neoforge.registries.*;
 
 public class RumpnissarModMenus {

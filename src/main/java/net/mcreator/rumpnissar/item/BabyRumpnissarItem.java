@@ -1,13 +1,13 @@
 package net.mcreator.rumpnissar.item;
 
-import net.mcreator.rumpnissar.entity.BabyRumpnissarProjectileEntity;
+import net.mcreator.rumpnissar.entity.*;
 import net.mcreator.rumpnissar.init.*;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundSource;
+import net.minecraft.server.level.*;
+import net.minecraft.sounds.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class BabyRumpnissarItem extends Item {
 	public BabyRumpnissarItem(Item.Properties properties) {

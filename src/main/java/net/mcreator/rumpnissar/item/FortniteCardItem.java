@@ -1,6 +1,6 @@
 package net.mcreator.rumpnissar.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class FortniteCardItem extends Item {
 	public FortniteCardItem(Item.Properties properties) {

@@ -1,7 +1,7 @@
 package net.mcreator.rumpnissar.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public abstract class RumpaBlommaCrownItem extends Item {
 	public RumpaBlommaCrownItem(Item.Properties properties) {

@@ -1,10 +1,10 @@
 package net.mcreator.rumpnissar.item;
 
-import net.mcreator.rumpnissar.world.inventory.RumpaGalleryMenu;
+import net.mcreator.rumpnissar.world.inventory.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class RumpaGalleryItem extends Item {
 	public RumpaGalleryItem(Item.Properties properties) {

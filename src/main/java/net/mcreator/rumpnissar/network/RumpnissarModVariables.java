@@ -1,8 +1,8 @@
 package net.mcreator.rumpnissar.network;
 
-import net.mcreator.rumpnissar.RumpnissarMod;
-import net.minecraft.world.entity.Entity;
-import net.neoforged.neoforge.attachment.AttachmentType;
+import net.mcreator.rumpnissar.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.neoforge.attachment.*;
 import net.neoforged.neoforge.registries.*;
 
 public class RumpnissarModVariables {

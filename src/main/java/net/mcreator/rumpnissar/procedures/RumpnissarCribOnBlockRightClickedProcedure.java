@@ -1,13 +1,13 @@
 package net.mcreator.rumpnissar.procedures;
 
-import net.mcreator.rumpnissar.block.RumpnissarCribBlock;
-import net.mcreator.rumpnissar.init.RumpnissarModItems;
-import net.minecraft.core.BlockPos;
+import net.mcreator.rumpnissar.block.*;
+import net.mcreator.rumpnissar.init.*;
+import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public class RumpnissarCribOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

@@ -1,12 +1,12 @@
 package net.mcreator.rumpnissar.procedures;
 
-import net.mcreator.rumpnissar.block.RumpnissarCribBlock;
-import net.mcreator.rumpnissar.init.RumpnissarModEntities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.state.BlockState;
+import net.mcreator.rumpnissar.block.*;
+import net.mcreator.rumpnissar.init.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public class RumpnissarCribOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {

@@ -1,14 +1,14 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
-import java.util.function.ToIntFunction;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.*;
 import net.minecraft.world.phys.shapes.*;
 public abstract class BlockBehaviour {
 	public VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return Shapes.empty(); }
@@ -20,7 +20,6 @@ public abstract class BlockBehaviour {
 	public void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {}
 	public void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
 	public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) { return InteractionResult.PASS; }
-	// Nothing here breaks, lights, collides or sounds, so these settings are taken and dropped.
 	public static class Properties {
 		public static Properties of() { return new Properties(); }
 		public Properties sound(SoundType sound) { return this; }

@@ -2,7 +2,7 @@
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.*;
 public record BlockState(Block getBlock, Map<Property, Comparable> values) {
 	public boolean is(Block block) { return getBlock == block; }
 	public <T extends Comparable<T>> T getValue(Property<T> property) { return (T) values.get(property); }

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.world.level.block.state.properties.Property;
+import java.util.*;
+import net.minecraft.world.level.block.state.properties.*;
 public record StateDefinition<O, S>(S any) {
 	public static class Builder<O, S> extends ArrayList<Property> {
 		public Builder(O owner) {}

@@ -1,8 +1,8 @@
 // Stand-in.
 package top.theillusivec4.curios.api.type.capability;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.item.ItemStack;
-import top.theillusivec4.curios.api.SlotContext;
+import net.minecraft.sounds.*;
+import net.minecraft.world.item.*;
+import top.theillusivec4.curios.api.*;
 public interface ICurio {
 	ItemStack getStack();
 	SoundInfo getEquipSound(SlotContext slotContext);

@@ -1,13 +1,13 @@
 package net.mcreator.rumpnissar.client.gui;
 
-import net.mcreator.rumpnissar.world.inventory.RumpaGalleryMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.renderer.RenderPipelines;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.rumpnissar.world.inventory.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
 
 public class RumpaGalleryGUI0Screen extends AbstractContainerScreen<RumpaGalleryMenu> {
 	public RumpaGalleryGUI0Screen(RumpaGalleryMenu container, Inventory inventory, Component text) {

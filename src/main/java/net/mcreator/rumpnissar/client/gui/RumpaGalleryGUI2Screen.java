@@ -1,8 +1,8 @@
 package net.mcreator.rumpnissar.client.gui;
 
-import net.mcreator.rumpnissar.world.inventory.RumpaGalleryMenu;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.rumpnissar.world.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 
 public class RumpaGalleryGUI2Screen extends RumpaGalleryGUI0Screen {
 	public RumpaGalleryGUI2Screen(RumpaGalleryMenu container, Inventory inventory, Component text) {

@@ -1,10 +1,10 @@
 package net.mcreator.rumpnissar.client.model;
 
-import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 
 // Placeholder geometry, one box, also used by the elder and baby models: the models' art is missing.
 public class Modelrumpnissar extends EntityModel<LivingEntityRenderState> {

@@ -1,14 +1,14 @@
 package net.mcreator.rumpnissar.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 
-import net.mcreator.rumpnissar.client.model.Modelbaby_rumpnissar;
-import net.mcreator.rumpnissar.entity.BabyRumpnissarProjectileEntity;
-import net.minecraft.client.renderer.MultiBufferSource;
+import net.mcreator.rumpnissar.client.model.*;
+import net.mcreator.rumpnissar.entity.*;
+import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.resources.*;
 
 public class BabyRumpnissarProjectileRenderer extends EntityRenderer<BabyRumpnissarProjectileEntity, LivingEntityRenderState> {
 	private static final ResourceLocation texture = ResourceLocation.parse("rumpnissar:textures/entities/baby_rumpnissar.png");

@@ -1,12 +1,12 @@
 package net.mcreator.rumpnissar.client.renderer;
 
-import net.mcreator.rumpnissar.client.model.Modelrumpnissar;
+import net.mcreator.rumpnissar.client.model.*;
 import net.mcreator.rumpnissar.client.model.animations.rumpnissarAnimation;
-import net.mcreator.rumpnissar.entity.RumpnissarEntity;
-import net.minecraft.client.model.geom.ModelPart;
+import net.mcreator.rumpnissar.entity.*;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 
 public class RumpnissarRenderer extends MobRenderer<RumpnissarEntity, LivingEntityRenderState, Modelrumpnissar> {
 	private RumpnissarEntity entity = null;

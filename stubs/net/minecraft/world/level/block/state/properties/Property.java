@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block.state.properties;
-import java.util.List;
+import java.util.*;
 public abstract class Property<T extends Comparable<T>> {
 	String name;
 	public List<T> values;

@@ -1,6 +1,6 @@
 package net.mcreator.rumpnissar.client.model.animations;
 
-import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.*;
 
 // Placeholder: the animation's keyframes are missing art.
 public class rumpnissarAnimation {

@@ -1,6 +1,6 @@
 package net.mcreator.rumpnissar.client.model.animations;
 
-import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.*;
 
 // Placeholders: the animations' keyframes are missing art.
 public class rumpnisse_elderAnimation {
