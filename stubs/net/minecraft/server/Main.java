@@ -38,6 +38,7 @@ public class Main {
 		newWorld();
 		new BufferedReader(new InputStreamReader(System.in)).lines().forEach(Main::run);
 	}
+	// Loads the mod once: its @Mod class and subscribers, then registration and the other mod bus events.
 	public static void load() throws Exception {
 		if (modBus != null)
 			return;
@@ -80,7 +81,7 @@ public class Main {
 			BlockPos front = player.blockPosition().relative(facing);
 			ItemStack held = player.getMainHandItem();
 			BlockHitResult hit = new BlockHitResult(new Vec3(front.getX() + 0.5, front.getY(), front.getZ() + 0.5), facing.getOpposite(), front, false);
-			Entity target = level.entities.stream().filter(entity -> args.length > 1 && args[1].equals("" + entity.getId())).findFirst().orElse(null);
+			Entity target = level.entities.stream().filter(entity -> line.endsWith(" " + entity.getId())).findFirst().orElse(null);
 			switch (args[0]) {
 				case "summon" -> BuiltInRegistries.ENTITY_TYPE.getValue(ResourceLocation.parse(args[1])).spawn(level, front.relative(facing), EntitySpawnReason.COMMAND);
 				case "give" -> player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(args[1])), args.length > 2 ? Integer.parseInt(args[2]) : 1));
@@ -93,6 +94,7 @@ public class Main {
 				}
 				case "useblock" -> System.out.println(level.getBlockState(front).getBlock().useWithoutItem(level.getBlockState(front), level, front, player, hit));
 				case "equip" -> {
+					// Curios lets an item be worn in the charm slot when the charm tag lists it.
 					if (!new String(Main.class.getResourceAsStream("/data/curios/tags/item/charm.json").readAllBytes()).contains("\"" + held.getItem() + "\""))
 						throw new IllegalArgumentException(held.getItem() + " is no charm");
 					var sound = CuriosCapability.ITEM.getCapability(held, null).getEquipSound(null);

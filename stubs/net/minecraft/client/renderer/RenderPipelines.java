@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.client.renderer;
 public interface RenderPipelines {
-	RenderPipelines GUI_TEXTURED = new RenderPipelines() {};
+	RenderPipelines GUI_TEXTURED = null;
 }

@@ -2,8 +2,7 @@
 package net.minecraft.world.effect;
 public class MobEffectInstance {
 	public String effect;
-	int duration;
+	public int duration;
 	public MobEffectInstance(String effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; this.duration = duration; }
-	public boolean tick() { return --duration > 0; }
 	public String toString() { return effect + " " + duration; }
 }

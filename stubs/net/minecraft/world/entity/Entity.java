@@ -35,7 +35,6 @@ public abstract class Entity {
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }
-	public double getEyeY() { return y + 1.62; }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
 	public float getXRot() { return 0; }

@@ -30,20 +30,18 @@ public abstract class LivingEntity extends Entity {
 	}
 	protected SoundEvent getHurtSound(DamageSource source) { return null; }
 	protected SoundEvent getDeathSound() { return null; }
-	public boolean addEffect(MobEffectInstance effect) {
+	public void addEffect(MobEffectInstance effect) {
 		if (activeEffects.put(effect.effect, effect) == null)
 			System.out.println(this + " gets " + effect.effect);
-		return true;
 	}
 	public Collection<MobEffectInstance> getActiveEffects() { return activeEffects.values(); }
 	public void baseTick() {
 		super.baseTick();
-		activeEffects.values().removeIf(effect -> !effect.tick());
+		activeEffects.values().removeIf(effect -> --effect.duration < 1);
 	}
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack getMainHandItem() { return getItemBySlot(EquipmentSlot.MAINHAND); }
-	public ItemStack getOffhandItem() { return getItemBySlot(EquipmentSlot.OFFHAND); }
 	public ItemStack getItemInHand(InteractionHand hand) { return getItemBySlot(EquipmentSlot.values()[hand.ordinal()]); }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { setItemSlot(EquipmentSlot.values()[hand.ordinal()], stack); }
 }

@@ -11,8 +11,7 @@ public class Inventory {
 	}
 	public boolean add(ItemStack stack) {
 		for (int i = 0; i < 36; i++)
-			if (items[i].isEmpty() || items[i].is(stack.getItem()) && items[i].getCount() + stack.getCount() <= stack.getItem().maxStackSize) {
-				stack.grow(items[i].getCount());
+			if (items[i].isEmpty()) {
 				items[i] = stack;
 				return true;
 			}

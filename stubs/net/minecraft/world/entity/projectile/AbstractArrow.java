@@ -7,11 +7,11 @@ public abstract class AbstractArrow extends Entity {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) {
 		this(type, level);
-		setPos(owner.getX(), owner.getEyeY() - 0.1, owner.getZ());
+		setPos(owner.getX(), owner.getY() + 1.5, owner.getZ());
 	}
 	protected abstract ItemStack getDefaultPickupItem();
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
 		double r = Math.PI / 180;
-		setDeltaMovement(-Math.sin(yRot * r) * Math.cos(xRot * r) * velocity, -Math.sin((xRot + zRot) * r) * velocity, Math.cos(yRot * r) * Math.cos(xRot * r) * velocity);
+		setDeltaMovement(-Math.sin(yRot * r) * Math.cos(xRot * r) * velocity, -Math.sin(xRot * r) * velocity, Math.cos(yRot * r) * Math.cos(xRot * r) * velocity);
 	}
 }

@@ -20,10 +20,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		init();
 	}
 	protected void init() {}
-	protected Button addRenderableWidget(Button widget) {
-		children.add(widget);
-		return widget;
-	}
+	protected void addRenderableWidget(Button widget) { children.add(widget); }
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { renderBg(guiGraphics, partialTick, mouseX, mouseY); }
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 }

@@ -1,6 +1,5 @@
 package net.mcreator.rumpnissar.world.inventory;
 
-import net.mcreator.rumpnissar.init.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
@@ -17,10 +16,8 @@ public class RumpaGalleryMenu extends AbstractContainerMenu {
 	public RumpaGalleryMenu(int page, int id, Inventory inventory) {
 		super(BuiltInRegistries.MENU.getValue(ResourceLocation.fromNamespaceAndPath("rumpnissar", "rumpa_gallery_gui_" + page)), id);
 		this.page = page;
-		ItemStack gallery = inventory.player.getMainHandItem();
-		if (!gallery.is(RumpnissarModItems.RUMPA_GALLERY.get()))
-			gallery = inventory.player.getOffhandItem();
-		this.addSlot(new SlotItemHandler(gallery.getCapability(Capabilities.ItemHandler.ITEM), page, 80, 35));
+		// The gallery in the main hand, which opened the page.
+		this.addSlot(new SlotItemHandler(inventory.player.getMainHandItem().getCapability(Capabilities.ItemHandler.ITEM), page, 80, 35));
 		this.addStandardInventorySlots(inventory, 8, 84);
 	}
 
