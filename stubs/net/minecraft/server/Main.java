@@ -52,14 +52,12 @@ public class Main {
 				(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 		}
 		BuiltInRegistries.REGISTRY.forEach((name, registry) -> {
-			RegisterEvent event = new RegisterEvent();
-			event.registry = registry;
-			modBus.post(event);
+			modBus.post(new RegisterEvent(registry));
 			System.out.println(name + ": " + registry.keySet().stream().filter(id -> id.toString().startsWith("rumpnissar")).toList());
 		});
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
+		var context = new EntityRendererProvider.Context(modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
 		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 		modBus.post(new RegisterMenuScreensEvent());
 		for (CreativeModeTabs tab : CreativeModeTabs.values())
@@ -76,20 +74,21 @@ public class Main {
 		System.out.println("> " + line);
 		String[] args = line.split(" ");
 		try {
-			Direction facing = args[0].equals("place") ? Direction.valueOf(args[1].toUpperCase()) : player.getDirection();
+			var facing = args[0].equals("place") ? Direction.valueOf(args[1].toUpperCase()) : player.getDirection();
 			player.setYRot(facing.toYRot());
-			BlockPos front = player.blockPosition().relative(facing);
-			ItemStack held = player.getMainHandItem();
-			BlockHitResult hit = new BlockHitResult(new Vec3(front.getX() + 0.5, front.getY(), front.getZ() + 0.5), facing.getOpposite(), front, false);
-			Entity target = level.entities.stream().filter(entity -> line.endsWith(" " + entity.getId())).findFirst().orElse(null);
+			var front = player.blockPosition().relative(facing);
+			var held = player.getMainHandItem();
+			var hit = new BlockHitResult(new Vec3(front.getX() + 0.5, front.getY(), front.getZ() + 0.5), facing.getOpposite(), front, false);
+			var target = level.entities.stream().filter(entity -> line.endsWith(" " + entity.getId())).findFirst().orElse(null);
+			var hand = InteractionHand.MAIN_HAND;
 			switch (args[0]) {
 				case "summon" -> BuiltInRegistries.ENTITY_TYPE.getValue(ResourceLocation.parse(args[1])).spawn(level, front.relative(facing), EntitySpawnReason.COMMAND);
-				case "give" -> player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(args[1])), args.length > 2 ? Integer.parseInt(args[2]) : 1));
-				case "use" -> System.out.println(target.interact(player, InteractionHand.MAIN_HAND));
+				case "give" -> player.setItemInHand(hand, new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(args[1])), args.length > 2 ? Integer.parseInt(args[2]) : 1));
+				case "use" -> System.out.println(target.interact(player, hand));
 				case "attack" -> target.hurtServer(level, new DamageSource(player), 1);
-				case "useitem" -> System.out.println(held.getItem().use(level, player, InteractionHand.MAIN_HAND));
+				case "useitem" -> System.out.println(held.getItem().use(level, player, hand));
 				case "place" -> {
-					level.setBlock(front, ((BlockItem) held.getItem()).getBlock().getStateForPlacement(new BlockPlaceContext(player, InteractionHand.MAIN_HAND, held, hit)), 3);
+					level.setBlock(front, ((BlockItem) held.getItem()).getBlock().getStateForPlacement(new BlockPlaceContext(player, hand, held, hit)), 3);
 					held.consume(1, player);
 				}
 				case "useblock" -> System.out.println(level.getBlockState(front).getBlock().useWithoutItem(level.getBlockState(front), level, front, player, hit));
@@ -99,7 +98,7 @@ public class Main {
 						throw new IllegalArgumentException(held.getItem() + " is no charm");
 					var sound = CuriosCapability.ITEM.getCapability(held, null).getEquipSound(null);
 					level.playSound(null, front, sound.getSoundEvent(), null, sound.getVolume(), sound.getPitch());
-					player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+					player.setItemInHand(hand, ItemStack.EMPTY);
 					charm = held;
 				}
 				case "click" -> Minecraft.getInstance().screen.children.get(Integer.parseInt(args[1])).onPress();
@@ -112,10 +111,10 @@ public class Main {
 					}
 				}
 				case "render" -> {
-					for (Entity entity : level.entities)
+					for (var entity : level.entities)
 						if (renderers.containsKey(entity.getType())) {
-							EntityRenderer renderer = renderers.get(entity.getType());
-							LivingEntityRenderState state = renderer.createRenderState();
+							var renderer = renderers.get(entity.getType());
+							var state = (LivingEntityRenderState) renderer.createRenderState();
 							renderer.extractRenderState(entity, state, 0);
 							renderer.render(state, null, texture -> {
 								System.out.println("render " + entity + " with " + texture(texture));
@@ -127,7 +126,7 @@ public class Main {
 						Minecraft.getInstance().screen.render(new GuiGraphics(), 0, 0, 0);
 				}
 				case "list" -> {
-					for (Entity entity : level.entities)
+					for (var entity : level.entities)
 						System.out.println(entity + " at " + entity.blockPosition() + " data " + entity.getEntityData().values() + (entity instanceof LivingEntity living ? " health " + living.getHealth() : "") + (entity instanceof Mob mob ? " goals " + mob.goalSelector.getRunningGoals() + mob.targetSelector.getRunningGoals() : ""));
 					System.out.println("hand " + held + ", head " + player.getItemBySlot(EquipmentSlot.HEAD) + ", effects " + player.getActiveEffects() + ", charm " + charm + ", menu " + (player.containerMenu == null ? "none" : BuiltInRegistries.MENU.getKey(player.containerMenu.getType()) + " with " + player.containerMenu.getSlot(0).getItem()));
 				}

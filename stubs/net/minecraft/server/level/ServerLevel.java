@@ -6,18 +6,16 @@ import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 public class ServerLevel extends Level {
-	Map<Map.Entry<BlockPos, Block>, Long> blockTicks = new HashMap<>();
+	Map<BlockPos, Long> blockTicks = new HashMap<>();
 	long gameTime;
-	public void scheduleTick(BlockPos pos, Block block, int delay) { blockTicks.putIfAbsent(Map.entry(pos, block), gameTime + delay); }
+	// A tick already pending at a place is kept, as in the game.
+	public void scheduleTick(BlockPos pos, Block block, int delay) { blockTicks.putIfAbsent(pos, gameTime + delay); }
 	public void tick(BooleanSupplier hasTimeLeft) {
 		gameTime++;
-		for (Map.Entry<BlockPos, Block> tick : List.copyOf(blockTicks.keySet())) {
-			BlockState state = getBlockState(tick.getKey());
-			if (blockTicks.get(tick) <= gameTime && blockTicks.remove(tick) != null && state.is(tick.getValue()))
-				tick.getValue().tick(state, this, tick.getKey(), new Random()::nextInt);
-		}
+		for (BlockPos pos : List.copyOf(blockTicks.keySet()))
+			if (blockTicks.get(pos) <= gameTime && blockTicks.remove(pos) != null)
+				getBlockState(pos).getBlock().tick(getBlockState(pos), this, pos, new Random()::nextInt);
 		for (Entity entity : List.copyOf(entities))
 			entity.tick();
 	}

@@ -2,9 +2,5 @@
 package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 public class SpawnEggItem extends Item {
-	EntityType<?> type;
-	public SpawnEggItem(EntityType<? extends Mob> type, Item.Properties properties) {
-		super(properties);
-		this.type = type;
-	}
+	public SpawnEggItem(EntityType<? extends Mob> type, Item.Properties properties) { super(properties); }
 }

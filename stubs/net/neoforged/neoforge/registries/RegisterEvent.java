@@ -4,4 +4,5 @@ import net.minecraft.core.*;
 import net.neoforged.bus.api.*;
 public class RegisterEvent extends Event {
 	public Registry registry;
+	public RegisterEvent(Registry registry) { this.registry = registry; }
 }

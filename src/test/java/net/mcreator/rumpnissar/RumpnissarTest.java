@@ -50,7 +50,7 @@ class RumpnissarTest {
 
 	@Test
 	void theCardExplodesAfter100TicksAndKillsAfter200() {
-		run("> give rumpnissar:fortnite_card", "> use @", "rumpnissar:fortnite", "> tick 99", "> render", "!fortnite.png", "> tick", "explode", "> render", "fortnite.png at 0,0 size 427x240", "> tick 99", "> list", "health 20", "> tick", "> list", "health 0");
+		run("> give rumpnissar:fortnite_card", "> use @", "> tick 99", "> render", "!fortnite.png", "> tick", "explode", "> render", "fortnite.png at 0,0 size 427x240", "> tick 99", "> list", "health 20", "> tick", "> list", "health 0");
 	}
 
 	@Test

@@ -5,13 +5,12 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public class ItemEntity extends Entity {
 	ItemStack item;
-	int pickupDelay;
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		this(EntityType.ITEM, level);
 		setPos(x, y, z);
 		this.item = item;
 	}
-	public void setPickUpDelay(int pickupDelay) { this.pickupDelay = pickupDelay; }
+	public void setPickUpDelay(int pickupDelay) {}
 	public String toString() { return super.toString() + " of " + item; }
 }
