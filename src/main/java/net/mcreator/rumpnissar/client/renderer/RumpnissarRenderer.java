@@ -23,10 +23,7 @@ public class RumpnissarRenderer extends MobRenderer<RumpnissarEntity, LivingEnti
 	@Override
 	public void extractRenderState(RumpnissarEntity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
-		if (model instanceof AnimatedModel animatable) {
-			animatable.setEntity(entity);
-		}
+		this.entity = ((AnimatedModel) model).entity = entity;
 	}
 
 	@Override
@@ -35,14 +32,10 @@ public class RumpnissarRenderer extends MobRenderer<RumpnissarEntity, LivingEnti
 	}
 
 	private static final class AnimatedModel extends Modelrumpnissar {
-		private RumpnissarEntity entity = null;
+		private RumpnissarEntity entity;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-		}
-
-		public void setEntity(RumpnissarEntity entity) {
-			this.entity = entity;
 		}
 
 		@Override
