@@ -16,16 +16,15 @@ public abstract class LivingEntity extends Entity {
 	float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		health = (float) (maxHealth = Objects.requireNonNull(type.attributes, "no attributes").get("max_health"));
+		health = (float) (maxHealth = type.attributes.get("max_health"));
 	}
 	public static AttributeSupplier.Builder createLivingAttributes() { return new AttributeSupplier.Builder().add("max_health", 20); }
 	public float getHealth() { return health; }
 	public void setHealth(float health) { this.health = (float) Math.max(0, Math.min(health, maxHealth)); }
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
 		setHealth(health - amount);
-		SoundEvent sound = health > 0 ? getHurtSound(source) : getDeathSound();
-		if (sound != null)
-			level.playSound(null, blockPosition(), sound, null, 1, 1);
+		if (getHurtSound(source) != null)
+			level.playSound(null, blockPosition(), getHurtSound(source), null, 1, 1);
 		return true;
 	}
 	protected SoundEvent getHurtSound(DamageSource source) { return null; }

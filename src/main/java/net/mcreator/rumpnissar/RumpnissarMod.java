@@ -13,8 +13,6 @@ import net.neoforged.neoforge.event.tick.*;
 
 @Mod("rumpnissar")
 public class RumpnissarMod {
-	public static final String MODID = "rumpnissar";
-
 	public RumpnissarMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
 		RumpnissarModSounds.REGISTRY.register(modEventBus);

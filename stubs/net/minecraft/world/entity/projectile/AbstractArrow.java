@@ -11,7 +11,6 @@ public abstract class AbstractArrow extends Entity {
 	}
 	protected abstract ItemStack getDefaultPickupItem();
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		double r = Math.PI / 180;
-		setDeltaMovement(-Math.sin(yRot * r) * Math.cos(xRot * r) * velocity, -Math.sin(xRot * r) * velocity, Math.cos(yRot * r) * Math.cos(xRot * r) * velocity);
+		setDeltaMovement(-Math.sin(Math.toRadians(yRot)) * velocity, -Math.sin(Math.toRadians(xRot)) * velocity, Math.cos(Math.toRadians(yRot)) * velocity);
 	}
 }

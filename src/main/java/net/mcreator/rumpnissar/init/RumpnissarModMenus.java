@@ -1,6 +1,5 @@
 package net.mcreator.rumpnissar.init;
 
-import net.mcreator.rumpnissar.*;
 import net.mcreator.rumpnissar.world.inventory.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.flag.*;
@@ -8,7 +7,7 @@ import net.minecraft.world.inventory.*;
 import net.neoforged.neoforge.registries.*;
 
 public class RumpnissarModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, RumpnissarMod.MODID);
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "rumpnissar");
 	public static final DeferredHolder<MenuType<?>, MenuType<RumpaGalleryMenu>> RUMPA_GALLERY_GUI_0 = register(0);
 	public static final DeferredHolder<MenuType<?>, MenuType<RumpaGalleryMenu>> RUMPA_GALLERY_GUI_1 = register(1);
 	public static final DeferredHolder<MenuType<?>, MenuType<RumpaGalleryMenu>> RUMPA_GALLERY_GUI_2 = register(2);
