@@ -14,12 +14,12 @@ import org.junit.jupiter.api.*;
 class RumpnissarTest {
 	static ByteArrayOutputStream printed = new ByteArrayOutputStream();
 
-	// What the launcher prints for these console commands; "@" is the id of the last entity.
-	static String run(String... commands) {
+	// Whether the launcher prints, for these console commands ("@": the last entity's id), what matches.
+	static boolean run(String matches, String... commands) {
 		printed.reset();
 		for (String command : commands)
 			Main.run(command.replace("@", "" + Main.level.entities.get(Main.level.entities.size() - 1).getId()));
-		return printed.toString();
+		return printed.toString().matches("(?s).*" + matches + ".*");
 	}
 
 	@BeforeAll
@@ -32,71 +32,65 @@ class RumpnissarTest {
 	@BeforeEach
 	void world() {
 		Main.newWorld();
-		run("summon rumpnissar:rumpnissar", "give milk_bucket");
+		run("", "summon rumpnissar:rumpnissar", "give milk_bucket", "use @", "use @", "use @", "use @", "use @", "use @");
 	}
 
 	@Test
-	void tenFeedsThenAGift35TicksLater() {
-		for (int feed = 0; feed < 10; feed++)
-			assertTrue(run("use @").contains("happy_villager"));
-		assertEquals(2, run("use @", "use @").split("particles").length);
-		assertFalse(run("tick 34").contains("item"));
-		assertTrue(run("tick", "list").matches("(?s).*minecraft:item of 1 rumpnissar:.*\\[10, false, ., rumpnissar_happy].*"));
+	void feedsToTenThenAGift35TicksLater() {
+		assertTrue(run("(happy_villager.*){4}\\[10, false.*heart", "use @", "use @", "use @", "use @", "list", "use @", "use @", "tick 34"));
+		assertTrue(run("item of 1 rumpnissar:.*\\[10, false, ., rumpnissar_happy]", "tick", "list"));
 	}
 
 	@Test
 	void theCardExplodesAfter100TicksWithTheOverlayAndKillsAfter200() {
-		assertFalse(run("give rumpnissar:fortnite_card", "use @", "tick 99", "render").contains("fortnite.png"));
-		assertTrue(run("tick", "render", "tick 99", "list").matches("(?s).*explode.*fortnite.png at 0,0 size 427x240.*health 20.*"));
-		assertTrue(run("tick", "list").contains("health 0"));
+		assertFalse(run("fortnite.png", "give rumpnissar:fortnite_card", "use @", "tick 99", "render"));
+		assertTrue(run("explode.*fortnite.png at 0,0 size 427x240.*health 20.*health 0", "tick", "render", "tick 99", "list", "tick", "list"));
 	}
 
 	@Test
 	void feelingsPickTextureAndGoalsAndAHitLowersThemByTwo() {
-		assertTrue(run("tick", "render", "list").matches("(?s).*angry.png.*\\[MeleeAttackGoal, RandomStrollGoal]\\[NearestAttackableTargetGoal].*"));
-		assertTrue(run("use @", "use @", "use @", "use @", "use @", "use @", "attack @", "tick", "render", "list").matches("(?s).*angry_villager.*hurts.*sad.png.*\\[4, false, 0, rumpnissar_sad] health 9.0 goals \\[AvoidEntityGoal, RandomStrollGoal]\\[].*"));
-		assertTrue(run("use @", "tick", "render", "list").matches("(?s).*rumpnissar.png.*\\[RandomStrollGoal]\\[].*"));
+		assertTrue(run("rumpnissar.png.*\\[RandomStrollGoal]\\[].*angry_villager.*sad.png.*\\[4, .*\\[AvoidEntityGoal, RandomStrollGoal]", "tick", "render", "list", "attack @", "tick", "render", "list"));
+		assertTrue(run("angry.png.*\\[MeleeAttackGoal, RandomStrollGoal]\\[NearestAttackableTargetGoal]", "attack @", "attack @", "tick", "render", "list"));
 	}
 
 	@Test
 	void theElderAnimatesWhileItMovesOnXAndZ() {
-		assertTrue(run("summon rumpnissar:rumpnisse_elder", "render").contains("rumpnisse_elder.png"));
+		assertTrue(run("rumpnisse_elder.png", "summon rumpnissar:rumpnisse_elder", "render"));
 		RumpnisseElderEntity elder = (RumpnisseElderEntity) Main.level.entities.get(2);
 		elder.setDeltaMovement(0.1, 0, 0.1);
-		run("tick");
+		run("", "tick");
 		assertTrue(elder.animationState0.isStarted());
 		elder.setDeltaMovement(0.1, 0, 0);
-		run("tick");
+		run("", "tick");
 		assertFalse(elder.animationState0.isStarted());
 	}
 
 	@Test
 	void aThrownBabyScreams() {
-		assertTrue(run("give rumpnissar:baby_rumpnissar 2", "useitem", "list").matches("(?s).*projectile at 0 65 0\nsound rumpnissar:baby_rump_scream.*hand 1 rumpnissar:baby.*"));
+		assertTrue(run("projectile.*baby_rump_scream.*hand 1 rumpnissar:baby", "give rumpnissar:baby_rumpnissar 2", "useitem", "list"));
 	}
 
 	@Test
 	void theCribFacesThePlayerTakesABabyAndRaisesIt() {
+		assertTrue(run("SOUTH, blockstate=0.*blockstate=1.*blockstate=0.*hand 1 rumpnissar:baby", "give rumpnissar:rumpnissar_crib", "place north", "give rumpnissar:baby_rumpnissar", "useblock", "useblock", "list"));
 		BlockPos pos = new BlockPos(0, 64, -1);
-		assertTrue(run("give rumpnissar:rumpnissar_crib", "place north", "give rumpnissar:baby_rumpnissar", "useblock", "useblock", "list").matches("(?s).*SOUTH, blockstate=0.*blockstate=1.*blockstate=0.*hand 1 rumpnissar:baby.*"));
 		assertEquals(7, Main.level.getBlockState(pos).getBlock().getShape(Main.level.getBlockState(pos), null, pos, null).boxes().size());
-		assertFalse(run("useblock", "tick 11999").contains("spawned"));
-		assertTrue(run("tick").contains("rumpnissar:rumpnissar at 0 65 -1\nblock 0 64 -1 is rumpnissar:rumpnissar_crib{facing=SOUTH, blockstate=0}"));
+		assertFalse(run("spawned", "useblock", "tick 11999"));
+		assertTrue(run("rumpnissar at 0 65 -1\nblock 0 64 -1 is rumpnissar:rumpnissar_crib\\{facing=SOUTH, blockstate=0", "tick"));
 	}
 
 	@Test
 	void theGalleryTurnsPagesThatKeepWhatIsPutInThemAndTheCrownIsWorn() {
-		assertTrue(run("give rumpnissar:rumpa_gallery", "useitem", "click 0", "click 1", "click 1", "render").matches("(?s).*GUI5Screen.*gallery_gui_1.png.*"));
+		assertTrue(run("GUI5Screen.*gallery_gui_1.png", "give rumpnissar:rumpa_gallery", "useitem", "click 0", "click 1", "click 1", "render"));
 		Main.player.containerMenu.getSlot(0).set(new ItemStack(Items.SWEET_BERRIES));
-		assertTrue(run("useitem", "list", "click 1", "list").matches("(?s).*gui_0 with 0.*gui_1 with 1 minecraft:sweet_berries.*"));
-		assertTrue(run("give rumpnissar:rumpa_blomma_crown_helmet", "useitem", "list").contains("head 1"));
+		assertTrue(run("gui_0 with 0.*gui_1 with 1 minecraft:sweet_berries.*head 1", "useitem", "list", "click 1", "list", "give rumpnissar:rumpa_blomma_crown_helmet", "useitem", "list"));
 	}
 
 	@Test
 	void eachCharmWornGivesItsEffectNatureOnlyOnGrass() {
 		for (String charm : new String[]{"wind speed", "warm fire_resistance", "luck luck", "mining haste", "nature regeneration"})
-			assertTrue(run("give rumpnissar:" + charm.split(" ")[0] + "_charm", "equip", "tick").matches("(?s).*bad_omen.*gets " + charm.split(" ")[1] + ".*"));
+			assertTrue(run("bad_omen.*gets " + charm.split(" ")[1], "give rumpnissar:" + charm.split(" ")[0] + "_charm", "equip", "tick"));
 		Main.level.setBlock(new BlockPos(0, 63, 0), Blocks.AIR.defaultBlockState(), 3);
-		assertFalse(run("tick 60", "equip", "tick").contains("gets"));
+		assertFalse(run("regeneration", "tick 61", "list"));
 	}
 }

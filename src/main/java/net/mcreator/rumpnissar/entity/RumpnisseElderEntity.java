@@ -2,7 +2,6 @@ package net.mcreator.rumpnissar.entity;
 
 import net.mcreator.rumpnissar.init.*;
 import net.mcreator.rumpnissar.procedures.*;
-import net.minecraft.network.syncher.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
@@ -12,21 +11,14 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
 public class RumpnisseElderEntity extends PathfinderMob {
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(RumpnisseElderEntity.class, EntityDataSerializers.STRING);
 	public final AnimationState animationState0 = new AnimationState();
 
 	public RumpnisseElderEntity(EntityType<RumpnisseElderEntity> type, Level world) {
 		super(type, world);
 	}
 
-	@Override
-	protected void defineSynchedData(SynchedEntityData.Builder builder) {
-		super.defineSynchedData(builder);
-		builder.define(TEXTURE, "rumpnisse_elder");
-	}
-
 	public String getTexture() {
-		return this.entityData.get(TEXTURE);
+		return "rumpnisse_elder";
 	}
 
 	@Override
