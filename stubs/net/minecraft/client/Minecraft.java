@@ -6,7 +6,6 @@ public class Minecraft {
 	static Minecraft instance = new Minecraft();
 	public Player player;
 	public AbstractContainerScreen<?> screen;
-	// The client's game mode is this one process too.
 	public Minecraft gameMode = this;
 	public static Minecraft getInstance() { return instance; }
 	public void setScreen(AbstractContainerScreen<?> screen) {

@@ -38,7 +38,6 @@ public class Main {
 		newWorld();
 		new BufferedReader(new InputStreamReader(System.in)).lines().forEach(Main::run);
 	}
-	// Loads the mod once: its @Mod class and subscribers, then registration and the other mod bus events.
 	public static void load() throws Exception {
 		if (modBus != null)
 			return;
@@ -93,10 +92,9 @@ public class Main {
 				}
 				case "useblock" -> System.out.println(level.getBlockState(front).getBlock().useWithoutItem(level.getBlockState(front), level, front, player, hit));
 				case "equip" -> {
-					// Curios lets an item be worn in the charm slot when the charm tag lists it.
 					if (!new String(Main.class.getResourceAsStream("/data/curios/tags/item/charm.json").readAllBytes()).contains("\"" + held.getItem() + "\""))
 						throw new IllegalArgumentException(held.getItem() + " is no charm");
-					var sound = CuriosCapability.ITEM.getCapability(held, null).getEquipSound(null);
+					var sound = held.getCapability(CuriosCapability.ITEM).getEquipSound(null);
 					level.playSound(null, front, sound.getSoundEvent(), null, sound.getVolume(), sound.getPitch());
 					player.setItemInHand(hand, ItemStack.EMPTY);
 					charm = held;
@@ -106,7 +104,7 @@ public class Main {
 					for (int i = args.length > 1 ? Integer.parseInt(args[1]) : 1; i > 0; i--) {
 						level.tick(() -> true);
 						if (!charm.isEmpty())
-							CuriosCapability.ITEM.getCapability(charm, null).curioTick(new SlotContext("charm", player, 0, false, true));
+							charm.getCapability(CuriosCapability.ITEM).curioTick(new SlotContext("charm", player, 0, false, true));
 						NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 					}
 				}

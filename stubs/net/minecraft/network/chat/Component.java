@@ -3,5 +3,4 @@ package net.minecraft.network.chat;
 public interface Component {
 	String getString();
 	static Component literal(String text) { return () -> text; }
-	static Component translatable(String key) { return () -> key; }
 }

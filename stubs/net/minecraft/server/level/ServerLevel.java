@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.*;
 public class ServerLevel extends Level {
 	Map<BlockPos, Long> blockTicks = new HashMap<>();
 	long gameTime;
-	// A tick already pending at a place is kept, as in the game.
 	public void scheduleTick(BlockPos pos, Block block, int delay) { blockTicks.putIfAbsent(pos, gameTime + delay); }
 	public void tick(BooleanSupplier hasTimeLeft) {
 		gameTime++;

@@ -48,6 +48,6 @@ public abstract class Entity {
 	public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) { return false; }
 	public <T> T getData(Supplier<AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), attachment -> attachment.defaultValue().get()); }
-	public void syncData(Supplier<? extends AttachmentType<?>> type) { System.out.println("attachment of " + this + " synced to its client"); }
+	public void syncData(Supplier<? extends AttachmentType<?>> type) {}
 	public String toString() { return "#" + id + " " + type; }
 }

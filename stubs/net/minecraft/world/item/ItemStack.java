@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-import net.neoforged.neoforge.capabilities.*;
+import java.util.function.*;
 public class ItemStack {
 	public static ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	Item item;
@@ -18,13 +18,9 @@ public class ItemStack {
 	public void grow(int amount) { count += amount; }
 	public void shrink(int amount) { count -= amount; }
 	public void consume(int amount, LivingEntity entity) { shrink(amount); }
-	public ItemStack copy() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.components.putAll(components);
-		return copy;
-	}
+	public ItemStack copy() { return new ItemStack(item, count); }
 	public <T> T get(String component) { return (T) components.get(component); }
 	public void set(String component, Object value) { components.put(component, value); }
-	public <T> T getCapability(ItemCapability<T> capability) { return capability.getCapability(this, null); }
+	public <T> T getCapability(Map<Item, BiFunction<ItemStack, Void, T>> capability) { return capability.get(item).apply(this, null); }
 	public String toString() { return getCount() + " " + getItem(); }
 }

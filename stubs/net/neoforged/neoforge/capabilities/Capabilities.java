@@ -1,9 +1,11 @@
 // Stand-in.
 package net.neoforged.neoforge.capabilities;
 import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.item.*;
 import net.neoforged.neoforge.items.*;
 public class Capabilities {
 	public static class ItemHandler {
-		public static final ItemCapability<ComponentItemHandler> ITEM = new ItemCapability<>(new HashMap<>());
+		public static final Map<Item, BiFunction<ItemStack, Void, ComponentItemHandler>> ITEM = new HashMap<>();
 	}
 }

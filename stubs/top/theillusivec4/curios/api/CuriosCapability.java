@@ -1,8 +1,9 @@
 // Stand-in.
 package top.theillusivec4.curios.api;
 import java.util.*;
-import net.neoforged.neoforge.capabilities.*;
+import java.util.function.*;
+import net.minecraft.world.item.*;
 import top.theillusivec4.curios.api.type.capability.*;
 public interface CuriosCapability {
-	ItemCapability<ICurio> ITEM = new ItemCapability<>(new HashMap<>());
+	Map<Item, BiFunction<ItemStack, Void, ICurio>> ITEM = new HashMap<>();
 }

@@ -3,10 +3,7 @@ package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.*;
 public record Button(Component message, OnPress press) {
 	public static Builder builder(Component message, OnPress onPress) { return new Builder(new Button(message, onPress)); }
-	public void onPress() {
-		System.out.println("button " + message.getString() + " pressed");
-		press.onPress(this);
-	}
+	public void onPress() { press.onPress(this); }
 	public interface OnPress {
 		void onPress(Button button);
 	}

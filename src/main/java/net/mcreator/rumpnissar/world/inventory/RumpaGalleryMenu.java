@@ -25,7 +25,7 @@ public class RumpaGalleryMenu extends AbstractContainerMenu {
 		player.openMenu(new MenuProvider() {
 			@Override
 			public Component getDisplayName() {
-				return Component.translatable("item.rumpnissar.rumpa_gallery");
+				return Component.literal("Rumpa Gallery");
 			}
 
 			@Override
