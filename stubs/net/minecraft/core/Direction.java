@@ -5,6 +5,4 @@ public enum Direction {
 	int x, z;
 	Direction(int x, int z) { this.x = x; this.z = z; }
 	public Direction getOpposite() { return values()[ordinal() ^ 1]; }
-	public float toYRot() { return (float) Math.toDegrees(Math.atan2(-x, z)); }
-	public static Direction fromYRot(double rotation) { return values()[new int[]{1, 2, 0, 3}[Math.floorMod(Math.round(rotation / 90), 4)]]; }
 }

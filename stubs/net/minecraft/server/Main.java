@@ -1,4 +1,4 @@
-// Stand-in for the game's server Main: it loads the mod as the game does, makes a flat world and answers console commands.
+// Stand-in launcher: loads the mod, makes a flat world, answers console commands.
 package net.minecraft.server;
 import java.io.*;
 import java.nio.file.*;
@@ -6,7 +6,6 @@ import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
@@ -32,6 +31,7 @@ public class Main {
 	public static ServerPlayer player;
 	public static IEventBus modBus;
 	static ItemStack charm;
+	static Direction facing;
 	static Map<EntityType, EntityRenderer> renderers = new HashMap<>();
 	public static void main(String[] args) throws Exception {
 		load();
@@ -68,13 +68,14 @@ public class Main {
 		player.setPos(0.5, 64, 0.5);
 		Minecraft.getInstance().screen = null;
 		charm = ItemStack.EMPTY;
+		facing = Direction.SOUTH;
 	}
 	public static void run(String line) {
 		System.out.println("> " + line);
 		String[] args = line.split(" ");
 		try {
-			var facing = args[0].equals("place") ? Direction.valueOf(args[1].toUpperCase()) : player.getDirection();
-			player.setYRot(facing.toYRot());
+			if (args[0].equals("place"))
+				facing = Direction.valueOf(args[1].toUpperCase());
 			var front = player.blockPosition().relative(facing);
 			var held = player.getMainHandItem();
 			var hit = new BlockHitResult(new Vec3(front.getX() + 0.5, front.getY(), front.getZ() + 0.5), facing.getOpposite(), front, false);
@@ -112,7 +113,7 @@ public class Main {
 					for (var entity : level.entities)
 						if (renderers.containsKey(entity.getType())) {
 							var renderer = renderers.get(entity.getType());
-							var state = (LivingEntityRenderState) renderer.createRenderState();
+							var state = renderer.createRenderState();
 							renderer.extractRenderState(entity, state, 0);
 							renderer.render(state, null, texture -> {
 								System.out.println("render " + entity + " with " + texture(texture));

@@ -20,7 +20,6 @@ public abstract class Entity {
 	Map<AttachmentType, Object> attachments = new HashMap<>();
 	public int tickCount;
 	double x, y, z;
-	float yRot;
 	Vec3 deltaMovement = new Vec3(0, 0, 0);
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -38,9 +37,7 @@ public abstract class Entity {
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
 	public float getXRot() { return 0; }
-	public float getYRot() { return yRot; }
-	public void setYRot(float yRot) { this.yRot = yRot; }
-	public Direction getDirection() { return Direction.fromYRot(yRot); }
+	public float getYRot() { return 0; }
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void setDeltaMovement(double x, double y, double z) { deltaMovement = new Vec3(x, y, z); }
 	public void tick() { baseTick(); }

@@ -21,12 +21,7 @@ public abstract class LivingEntity extends Entity {
 	public static AttributeSupplier.Builder createLivingAttributes() { return new AttributeSupplier.Builder().add("max_health", 20); }
 	public float getHealth() { return health; }
 	public void setHealth(float health) { this.health = (float) Math.max(0, Math.min(health, maxHealth)); }
-	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
-		setHealth(health - amount);
-		if (getHurtSound(source) != null)
-			level.playSound(null, blockPosition(), getHurtSound(source), null, 1, 1);
-		return true;
-	}
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) { setHealth(health - amount); return true; }
 	protected SoundEvent getHurtSound(DamageSource source) { return null; }
 	protected SoundEvent getDeathSound() { return null; }
 	public void addEffect(MobEffectInstance effect) {

@@ -13,7 +13,7 @@ public abstract class AbstractContainerMenu {
 	public Slot getSlot(int index) { return slots.get(index); }
 	protected void addStandardInventorySlots(Inventory inventory, int left, int top) {
 		for (int i = 0; i < 36; i++)
-			addSlot(new Slot(inventory, (i + 9) % 36, left + i % 9 * 18, top + i / 9 * 18 + i / 27 * 4));
+			addSlot(new Slot(inventory, i, left, top));
 	}
 	public boolean clickMenuButton(Player player, int id) { return false; }
 	public abstract boolean stillValid(Player player);

@@ -13,9 +13,7 @@ public class ItemStack {
 	public ItemStack(ItemLike item, int count) { this.item = item.asItem(); this.count = count; }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
-	public boolean is(Item item) { return getItem() == item; }
 	public int getCount() { return isEmpty() ? 0 : count; }
-	public void grow(int amount) { count += amount; }
 	public void shrink(int amount) { count -= amount; }
 	public void consume(int amount, LivingEntity entity) { shrink(amount); }
 	public ItemStack copy() { return new ItemStack(item, count); }

@@ -34,7 +34,7 @@ public class RumpnissarMod {
 
 	@SubscribeEvent
 	public void tick(ServerTickEvent.Post event) {
-		// Work queued while the due work runs joins the queue and waits its own delay.
+		// Work queued by due work waits its own delay.
 		List<Map.Entry<Runnable, Integer>> actions = new ArrayList<>();
 		workQueue.forEach(work -> {
 			work.setValue(work.getValue() - 1);

@@ -14,10 +14,10 @@ import org.junit.jupiter.api.*;
 class RumpnissarTest {
 	static ByteArrayOutputStream printed = new ByteArrayOutputStream();
 
-	// Whether the launcher prints, for these console commands ("@": the last entity's id), what matches.
-	static boolean run(String matches, String... commands) {
+	// Runs the ";"-separated console commands ("@" is the last entity's id) and tells whether the printed lines match.
+	static boolean run(String matches, String commands) {
 		printed.reset();
-		for (String command : commands)
+		for (String command : commands.split(";"))
 			Main.run(command.replace("@", "" + Main.level.entities.get(Main.level.entities.size() - 1).getId()));
 		return printed.toString().matches("(?s).*" + matches + ".*");
 	}
@@ -32,30 +32,30 @@ class RumpnissarTest {
 	@BeforeEach
 	void world() {
 		Main.newWorld();
-		run("", "summon rumpnissar:rumpnissar", "give milk_bucket", "use @", "use @", "use @", "use @", "use @", "use @");
+		run("", "summon rumpnissar:rumpnissar;give milk_bucket" + ";use @".repeat(6));
 	}
 
 	@Test
 	void feedsToTenThenAGift35TicksLater() {
-		assertTrue(run("(happy_villager.*){4}\\[10, false.*heart", "use @", "use @", "use @", "use @", "list", "use @", "use @", "tick 34"));
-		assertTrue(run("item of 1 rumpnissar:.*\\[10, false, ., rumpnissar_happy]", "tick", "list"));
+		assertTrue(run("(happy_villager.*){4}\\[10, false.*heart", "use @;use @;use @;use @;list;use @;use @;tick 34"));
+		assertTrue(run("item of 1 rumpnissar:.*\\[10, false, ., rumpnissar_happy]", "tick;list"));
 	}
 
 	@Test
 	void theCardExplodesAfter100TicksWithTheOverlayAndKillsAfter200() {
-		assertFalse(run("fortnite.png", "give rumpnissar:fortnite_card", "use @", "tick 99", "render"));
-		assertTrue(run("explode.*fortnite.png at 0,0 size 427x240.*health 20.*health 0", "tick", "render", "tick 99", "list", "tick", "list"));
+		assertFalse(run("fortnite.png", "give rumpnissar:fortnite_card;use @;tick 99;render"));
+		assertTrue(run("explode.*fortnite.png at 0,0 size 427x240.*health 20.*health 0", "tick;render;tick 99;list;tick;list"));
 	}
 
 	@Test
 	void feelingsPickTextureAndGoalsAndAHitLowersThemByTwo() {
-		assertTrue(run("rumpnissar.png.*\\[RandomStrollGoal]\\[].*angry_villager.*sad.png.*\\[4, .*\\[AvoidEntityGoal, RandomStrollGoal]", "tick", "render", "list", "attack @", "tick", "render", "list"));
-		assertTrue(run("angry.png.*\\[MeleeAttackGoal, RandomStrollGoal]\\[NearestAttackableTargetGoal]", "attack @", "attack @", "tick", "render", "list"));
+		assertTrue(run("rumpnissar.png.*\\[RandomStrollGoal]\\[].*angry_villager.*sad.png.*\\[4, .*\\[AvoidEntityGoal, RandomStrollGoal]", "tick;render;list;attack @;tick;render;list"));
+		assertTrue(run("angry.png.*\\[MeleeAttackGoal, RandomStrollGoal]\\[NearestAttackableTargetGoal]", "attack @;attack @;tick;render;list"));
 	}
 
 	@Test
 	void theElderAnimatesWhileItMovesOnXAndZ() {
-		assertTrue(run("rumpnisse_elder.png", "summon rumpnissar:rumpnisse_elder", "render"));
+		assertTrue(run("rumpnisse_elder.png", "summon rumpnissar:rumpnisse_elder;render"));
 		RumpnisseElderEntity elder = (RumpnisseElderEntity) Main.level.entities.get(2);
 		elder.setDeltaMovement(0.1, 0, 0.1);
 		run("", "tick");
@@ -67,30 +67,30 @@ class RumpnissarTest {
 
 	@Test
 	void aThrownBabyScreams() {
-		assertTrue(run("projectile.*baby_rump_scream.*hand 1 rumpnissar:baby", "give rumpnissar:baby_rumpnissar 2", "useitem", "list"));
+		assertTrue(run("projectile.*baby_rump_scream.*hand 1 rumpnissar:baby", "give rumpnissar:baby_rumpnissar 2;useitem;list"));
 	}
 
 	@Test
 	void theCribFacesThePlayerTakesABabyAndRaisesIt() {
-		assertTrue(run("SOUTH, blockstate=0.*blockstate=1.*blockstate=0.*hand 1 rumpnissar:baby", "give rumpnissar:rumpnissar_crib", "place north", "give rumpnissar:baby_rumpnissar", "useblock", "useblock", "list"));
+		assertTrue(run("SOUTH, blockstate=0.*blockstate=1.*blockstate=0.*hand 1 rumpnissar:baby", "give rumpnissar:rumpnissar_crib;place north;give rumpnissar:baby_rumpnissar;useblock;useblock;list"));
 		BlockPos pos = new BlockPos(0, 64, -1);
 		assertEquals(7, Main.level.getBlockState(pos).getBlock().getShape(Main.level.getBlockState(pos), null, pos, null).boxes().size());
-		assertFalse(run("spawned", "useblock", "tick 11999"));
+		assertFalse(run("spawned", "useblock;tick 11999"));
 		assertTrue(run("rumpnissar at 0 65 -1\nblock 0 64 -1 is rumpnissar:rumpnissar_crib\\{facing=SOUTH, blockstate=0", "tick"));
 	}
 
 	@Test
 	void theGalleryTurnsPagesThatKeepWhatIsPutInThemAndTheCrownIsWorn() {
-		assertTrue(run("GUI5Screen.*gallery_gui_1.png", "give rumpnissar:rumpa_gallery", "useitem", "click 0", "click 1", "click 1", "render"));
+		assertTrue(run("GUI5Screen.*gallery_gui_1.png", "give rumpnissar:rumpa_gallery;useitem;click 0;click 1;click 1;render"));
 		Main.player.containerMenu.getSlot(0).set(new ItemStack(Items.SWEET_BERRIES));
-		assertTrue(run("gui_0 with 0.*gui_1 with 1 minecraft:sweet_berries.*head 1", "useitem", "list", "click 1", "list", "give rumpnissar:rumpa_blomma_crown_helmet", "useitem", "list"));
+		assertTrue(run("gui_0 with 0.*gui_1 with 1 minecraft:sweet_berries.*head 1", "useitem;list;click 1;list;give rumpnissar:rumpa_blomma_crown_helmet;useitem;list"));
 	}
 
 	@Test
 	void eachCharmWornGivesItsEffectNatureOnlyOnGrass() {
 		for (String charm : new String[]{"wind speed", "warm fire_resistance", "luck luck", "mining haste", "nature regeneration"})
-			assertTrue(run("bad_omen.*gets " + charm.split(" ")[1], "give rumpnissar:" + charm.split(" ")[0] + "_charm", "equip", "tick"));
+			assertTrue(run("bad_omen.*gets " + charm.split(" ")[1], "give rumpnissar:" + charm.split(" ")[0] + "_charm;equip;tick"));
 		Main.level.setBlock(new BlockPos(0, 63, 0), Blocks.AIR.defaultBlockState(), 3);
-		assertFalse(run("regeneration", "tick 61", "list"));
+		assertFalse(run("regeneration", "tick 61;list"));
 	}
 }

@@ -10,7 +10,5 @@ public abstract class AbstractArrow extends Entity {
 		setPos(owner.getX(), owner.getY() + 1.5, owner.getZ());
 	}
 	protected abstract ItemStack getDefaultPickupItem();
-	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		setDeltaMovement(-Math.sin(Math.toRadians(yRot)) * velocity, -Math.sin(Math.toRadians(xRot)) * velocity, Math.cos(Math.toRadians(yRot)) * velocity);
-	}
+	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {}
 }

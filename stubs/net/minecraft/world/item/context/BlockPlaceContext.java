@@ -6,5 +6,5 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.phys.*;
 public record BlockPlaceContext(Player player, InteractionHand hand, ItemStack stack, BlockHitResult hitResult) {
-	public Direction getHorizontalDirection() { return player.getDirection(); }
+	public Direction getHorizontalDirection() { return hitResult.getDirection().getOpposite(); }
 }

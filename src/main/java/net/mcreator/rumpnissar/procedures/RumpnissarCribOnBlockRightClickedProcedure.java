@@ -16,7 +16,6 @@ public class RumpnissarCribOnBlockRightClickedProcedure {
 		BlockPos _bp = BlockPos.containing(x, y, z);
 		BlockState _bs = world.getBlockState(_bp);
 		if (_bs.getValue(RumpnissarCribBlock.BLOCKSTATE) == 0) {
-			// An empty crib takes the baby held in the main hand.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == RumpnissarModItems.BABY_RUMPNISSAR.get()) {
 				world.setBlock(_bp, _bs.setValue(RumpnissarCribBlock.BLOCKSTATE, 1), 3);
 				((LivingEntity) entity).getMainHandItem().shrink(1);

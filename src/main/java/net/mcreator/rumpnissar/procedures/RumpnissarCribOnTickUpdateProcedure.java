@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.*;
 
 public class RumpnissarCribOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-		// A baby in the crib has grown: it stands up on the crib as a rumpnissar.
+		// The baby in the crib has grown up.
 		if (blockstate.getValue(RumpnissarCribBlock.BLOCKSTATE) == 1) {
 			if (world instanceof ServerLevel _level)
 				RumpnissarModEntities.RUMPNISSAR.get().spawn(_level, BlockPos.containing(x, y + 1, z), EntitySpawnReason.MOB_SUMMONED);

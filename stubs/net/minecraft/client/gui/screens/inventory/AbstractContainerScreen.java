@@ -15,8 +15,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.menu = menu; }
 	public void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
-		leftPos = (width - imageWidth) / 2;
-		topPos = (height - imageHeight) / 2;
 		init();
 	}
 	protected void init() {}

@@ -4,7 +4,6 @@ import java.util.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 public record BlockState(Block getBlock, Map<Property, Comparable> values) {
-	public boolean is(Block block) { return getBlock == block; }
 	public <T extends Comparable<T>> T getValue(Property<T> property) { return (T) values.get(property); }
 	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
 		Map<Property, Comparable> changed = new LinkedHashMap<>(values);

@@ -25,7 +25,6 @@ public class RumpaGalleryGUI0Screen extends AbstractContainerScreen<RumpaGallery
 	@Override
 	public void init() {
 		super.init();
-		// The server turns the page: the button's id reaches the menu's clickMenuButton.
 		this.addRenderableWidget(Button.builder(Component.literal("<"), e -> this.minecraft.gameMode.handleInventoryButtonClick(this.menu.containerId, 0)).bounds(this.leftPos + 7, this.topPos + 35, 20, 20).build());
 		this.addRenderableWidget(Button.builder(Component.literal(">"), e -> this.minecraft.gameMode.handleInventoryButtonClick(this.menu.containerId, 1)).bounds(this.leftPos + 149, this.topPos + 35, 20, 20).build());
 	}

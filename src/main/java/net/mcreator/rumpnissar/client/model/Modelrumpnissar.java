@@ -8,10 +8,9 @@ import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
-// A placeholder, also for the elder and the baby: the models' geometry is missing art.
+// Placeholder, also for the elder and the baby: the geometry is missing art.
 public class Modelrumpnissar extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("rumpnissar", "model_rumpnissar"), "main");
-	// The rumpnissar's renderer hands on the gifting animation's state.
 	public AnimationState animationState0;
 
 	public Modelrumpnissar(ModelPart root) {

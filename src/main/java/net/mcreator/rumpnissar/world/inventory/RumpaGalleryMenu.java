@@ -16,7 +16,6 @@ public class RumpaGalleryMenu extends AbstractContainerMenu {
 	public RumpaGalleryMenu(int page, int id, Inventory inventory) {
 		super(BuiltInRegistries.MENU.getValue(ResourceLocation.fromNamespaceAndPath("rumpnissar", "rumpa_gallery_gui_" + page)), id);
 		this.page = page;
-		// The gallery in the main hand, which opened the page.
 		this.addSlot(new SlotItemHandler(inventory.player.getMainHandItem().getCapability(Capabilities.ItemHandler.ITEM), page, 80, 35));
 		this.addStandardInventorySlots(inventory, 8, 84);
 	}
@@ -37,7 +36,7 @@ public class RumpaGalleryMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean clickMenuButton(Player player, int button) {
-		// Button 0 turns back a page and button 1 forward, wrapping round the six pages.
+		// Button 0: previous page, 1: next.
 		open(player, (page + (button == 0 ? 5 : 1)) % 6);
 		return true;
 	}
