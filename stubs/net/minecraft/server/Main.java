@@ -84,14 +84,14 @@ public class Main {
 			switch (args[0]) {
 				case "summon" -> BuiltInRegistries.ENTITY_TYPE.getValue(ResourceLocation.parse(args[1])).spawn(level, front.relative(facing), EntitySpawnReason.COMMAND);
 				case "give" -> player.setItemInHand(hand, new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(args[1])), args.length > 2 ? Integer.parseInt(args[2]) : 1));
-				case "use" -> System.out.println(target.interact(player, hand));
+				case "use" -> target.interact(player, hand);
 				case "attack" -> target.hurtServer(level, new DamageSource(player), 1);
-				case "useitem" -> System.out.println(held.getItem().use(level, player, hand));
+				case "useitem" -> held.getItem().use(level, player, hand);
 				case "place" -> {
 					level.setBlock(front, ((BlockItem) held.getItem()).getBlock().getStateForPlacement(new BlockPlaceContext(player, hand, held, hit)), 3);
 					held.consume(1, player);
 				}
-				case "useblock" -> System.out.println(level.getBlockState(front).getBlock().useWithoutItem(level.getBlockState(front), level, front, player, hit));
+				case "useblock" -> level.getBlockState(front).getBlock().useWithoutItem(level.getBlockState(front), level, front, player, hit);
 				case "equip" -> {
 					if (!new String(Main.class.getResourceAsStream("/data/curios/tags/item/charm.json").readAllBytes()).contains("\"" + held.getItem() + "\""))
 						throw new IllegalArgumentException(held.getItem() + " is no charm");
@@ -126,7 +126,7 @@ public class Main {
 				}
 				case "list" -> {
 					for (var entity : level.entities)
-						System.out.println(entity + " at " + entity.blockPosition() + " data " + entity.getEntityData().values() + (entity instanceof LivingEntity living ? " health " + living.getHealth() : "") + (entity instanceof Mob mob ? " goals " + mob.goalSelector.getRunningGoals() + mob.targetSelector.getRunningGoals() : ""));
+						System.out.println(entity + " data " + entity.getEntityData().values() + (entity instanceof LivingEntity living ? " health " + living.getHealth() : "") + (entity instanceof Mob mob ? " goals " + mob.goalSelector.getRunningGoals() + mob.targetSelector.getRunningGoals() : ""));
 					System.out.println("hand " + held + ", head " + player.getItemBySlot(EquipmentSlot.HEAD) + ", effects " + player.getActiveEffects() + ", charm " + charm + ", menu " + (player.containerMenu == null ? "none" : BuiltInRegistries.MENU.getKey(player.containerMenu.getType()) + " with " + player.containerMenu.getSlot(0).getItem()));
 				}
 				default -> throw new IllegalArgumentException("unknown command");

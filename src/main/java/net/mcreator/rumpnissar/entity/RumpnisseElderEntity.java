@@ -7,7 +7,6 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
 public class RumpnisseElderEntity extends PathfinderMob {
@@ -25,7 +24,6 @@ public class RumpnisseElderEntity extends PathfinderMob {
 	protected void registerGoals() {
 		super.registerGoals();
 		this.goalSelector.addGoal(1, new RandomStrollGoal(this, 1));
-		this.goalSelector.addGoal(2, new LookAtPlayerGoal(this, Player.class, 8f));
 	}
 
 	@Override

@@ -26,8 +26,6 @@ public class BabyRumpnissarProjectileRenderer extends EntityRenderer<BabyRumpnis
 
 	@Override
 	public void render(LivingEntityRenderState state, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
-		model.setupAnim(state);
 		model.renderToBuffer(poseStack, bufferIn.getBuffer(model.renderType(texture)), packedLightIn, OverlayTexture.NO_OVERLAY);
-		super.render(state, poseStack, bufferIn, packedLightIn);
 	}
 }

@@ -22,7 +22,6 @@ public class RumpnissarRenderer extends MobRenderer<RumpnissarEntity, LivingEnti
 	public void extractRenderState(RumpnissarEntity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
 		this.entity = entity;
-		this.model.animationState0 = entity.animationState0;
 	}
 
 	@Override
