@@ -12,8 +12,5 @@ public class Minecraft {
 		System.out.println("screen " + screen.getClass().getSimpleName() + " opened");
 		(this.screen = screen).init(this, 427, 240);
 	}
-	public void handleInventoryButtonClick(int containerId, int buttonId) {
-		if (player.containerMenu.containerId == containerId)
-			player.containerMenu.clickMenuButton(player, buttonId);
-	}
+	public void handleInventoryButtonClick(int containerId, int buttonId) { player.containerMenu.clickMenuButton(player, buttonId); }
 }

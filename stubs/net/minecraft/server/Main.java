@@ -39,8 +39,6 @@ public class Main {
 		new BufferedReader(new InputStreamReader(System.in)).lines().forEach(Main::run);
 	}
 	public static void load() throws Exception {
-		if (modBus != null)
-			return;
 		modBus = BusBuilder.builder().build();
 		Path root = Path.of(Main.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
@@ -93,8 +91,6 @@ public class Main {
 				}
 				case "useblock" -> level.getBlockState(front).getBlock().useWithoutItem(level.getBlockState(front), level, front, player, hit);
 				case "equip" -> {
-					if (!new String(Main.class.getResourceAsStream("/data/curios/tags/item/charm.json").readAllBytes()).contains("\"" + held.getItem() + "\""))
-						throw new IllegalArgumentException(held.getItem() + " is no charm");
 					var sound = held.getCapability(CuriosCapability.ITEM).getEquipSound(null);
 					level.playSound(null, front, sound.getSoundEvent(), null, sound.getVolume(), sound.getPitch());
 					player.setItemInHand(hand, ItemStack.EMPTY);

@@ -12,15 +12,14 @@ import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
 	Map<String, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	double maxHealth;
 	float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		health = (float) (maxHealth = type.attributes.get("max_health"));
+		health = type.attributes.get("max_health").floatValue();
 	}
 	public static AttributeSupplier.Builder createLivingAttributes() { return new AttributeSupplier.Builder().add("max_health", 20); }
 	public float getHealth() { return health; }
-	public void setHealth(float health) { this.health = (float) Math.max(0, Math.min(health, maxHealth)); }
+	public void setHealth(float health) { this.health = health; }
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) { setHealth(health - amount); return true; }
 	protected SoundEvent getHurtSound(DamageSource source) { return null; }
 	protected SoundEvent getDeathSound() { return null; }

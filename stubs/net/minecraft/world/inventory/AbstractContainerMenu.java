@@ -11,10 +11,7 @@ public abstract class AbstractContainerMenu {
 	public MenuType<?> getType() { return menuType; }
 	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
 	public Slot getSlot(int index) { return slots.get(index); }
-	protected void addStandardInventorySlots(Inventory inventory, int left, int top) {
-		for (int i = 0; i < 36; i++)
-			addSlot(new Slot(inventory, i, left, top));
-	}
+	protected void addStandardInventorySlots(Inventory inventory, int left, int top) {}
 	public boolean clickMenuButton(Player player, int id) { return false; }
 	public abstract boolean stillValid(Player player);
 	public abstract ItemStack quickMoveStack(Player player, int index);

@@ -2,9 +2,9 @@
 package net.minecraft.world.item;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-public class Items {
-	public static final Item AIR = vanilla("air"), SWEET_BERRIES = vanilla("sweet_berries"), MILK_BUCKET = vanilla("milk_bucket");
-	static Item vanilla(String id) {
+public interface Items {
+	Item AIR = vanilla("air"), SWEET_BERRIES = vanilla("sweet_berries"), MILK_BUCKET = vanilla("milk_bucket");
+	private static Item vanilla(String id) {
 		Item item = new Item(new Item.Properties());
 		BuiltInRegistries.ITEM.put(ResourceLocation.withDefaultNamespace(id), item);
 		return item;

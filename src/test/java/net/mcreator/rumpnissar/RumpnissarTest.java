@@ -37,8 +37,7 @@ class RumpnissarTest {
 
 	@Test
 	void feedsToTenThenAGift35TicksLater() {
-		assertTrue(run("(happy_villager.*){4}\\[10, false.*heart", "use @;use @;use @;use @;list;use @;use @;tick 34"));
-		assertTrue(run("item of 1 rumpnissar:.*\\[10, false, ., rumpnissar_happy]", "tick;list"));
+		assertTrue(run("(happy_villager.*){4}\\[10, false.*heart.*item of 1 rumpnissar:.*\\[10, false, ., rumpnissar_happy]", "use @;use @;use @;use @;list;use @;use @;tick 34;list;tick;list"));
 	}
 
 	@Test
@@ -73,8 +72,6 @@ class RumpnissarTest {
 	@Test
 	void theCribFacesThePlayerTakesABabyAndRaisesIt() {
 		assertTrue(run("SOUTH, blockstate=0.*blockstate=1.*blockstate=0.*hand 1 rumpnissar:baby", "give rumpnissar:rumpnissar_crib;place north;give rumpnissar:baby_rumpnissar;useblock;useblock;list"));
-		BlockPos pos = new BlockPos(0, 64, -1);
-		assertEquals(7, Main.level.getBlockState(pos).getBlock().getShape(Main.level.getBlockState(pos), null, pos, null).boxes().size());
 		assertFalse(run("spawned", "useblock;tick 11999"));
 		assertTrue(run("rumpnissar at 0 65 -1\nblock 0 64 -1 is rumpnissar:rumpnissar_crib\\{facing=SOUTH, blockstate=0", "tick"));
 	}

@@ -2,9 +2,9 @@
 package net.minecraft.world.level.block;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-public class Blocks {
-	public static final Block AIR = vanilla("air"), GRASS_BLOCK = vanilla("grass_block");
-	static Block vanilla(String id) {
+public interface Blocks {
+	Block AIR = vanilla("air"), GRASS_BLOCK = vanilla("grass_block");
+	private static Block vanilla(String id) {
 		Block block = new Block(null);
 		BuiltInRegistries.BLOCK.put(ResourceLocation.withDefaultNamespace(id), block);
 		return block;

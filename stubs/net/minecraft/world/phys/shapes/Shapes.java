@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.world.phys.shapes;
 import java.util.*;
-public class Shapes {
-	public static VoxelShape empty() { return new VoxelShape(List.of()); }
-	public static VoxelShape or(VoxelShape first, VoxelShape... others) {
+public interface Shapes {
+	static VoxelShape empty() { return new VoxelShape(List.of()); }
+	static VoxelShape or(VoxelShape first, VoxelShape... others) {
 		List<double[]> boxes = new ArrayList<>(first.boxes());
 		for (VoxelShape other : others)
 			boxes.addAll(other.boxes());
