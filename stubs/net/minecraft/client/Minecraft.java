@@ -8,9 +8,6 @@ public class Minecraft {
 	public AbstractContainerScreen<?> screen;
 	public Minecraft gameMode = this;
 	public static Minecraft getInstance() { return instance; }
-	public void setScreen(AbstractContainerScreen<?> screen) {
-		System.out.println("screen " + screen.getClass().getSimpleName() + " opened");
-		(this.screen = screen).init(this, 427, 240);
-	}
+	public void setScreen(AbstractContainerScreen<?> screen) { System.out.println("screen " + screen.getClass().getSimpleName() + " opened"); (this.screen = screen).init(this, 427, 240); }
 	public void handleInventoryButtonClick(int containerId, int buttonId) { player.containerMenu.clickMenuButton(player, buttonId); }
 }

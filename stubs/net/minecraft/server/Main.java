@@ -29,7 +29,7 @@ import top.theillusivec4.curios.api.*;
 public class Main {
 	public static ServerLevel level;
 	public static ServerPlayer player;
-	public static IEventBus modBus;
+	static IEventBus modBus;
 	static ItemStack charm;
 	static Direction facing;
 	static Map<EntityType, EntityRenderer> renderers = new HashMap<>();

@@ -19,8 +19,5 @@ public class BuiltInRegistries {
 		for (String id : new String[]{"entity.generic.explode", "event.mob_effect.bad_omen"})
 			SOUND_EVENT.put(ResourceLocation.withDefaultNamespace(id), new SoundEvent(ResourceLocation.withDefaultNamespace(id)));
 	}
-	public static Registry registry(String name) {
-		REGISTRY.put(name, new Registry());
-		return REGISTRY.get(name);
-	}
+	public static Registry registry(String name) { REGISTRY.put(name, new Registry()); return REGISTRY.get(name); }
 }

@@ -18,8 +18,5 @@ public class ServerLevel extends Level {
 		for (Entity entity : List.copyOf(entities))
 			entity.tick();
 	}
-	public int sendParticles(String type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		System.out.println(count + " particles " + type + " at " + BlockPos.containing(x, y, z));
-		return count;
-	}
+	public int sendParticles(String type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) { System.out.println(count + " particles " + type + " at " + BlockPos.containing(x, y, z)); return count; }
 }

@@ -21,11 +21,7 @@ public abstract class Entity {
 	public int tickCount;
 	double x, y, z;
 	Vec3 deltaMovement = new Vec3(0, 0, 0);
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-		defineSynchedData(entityData);
-	}
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; defineSynchedData(entityData); }
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
 	public int getId() { return id; }
 	public EntityType<?> getType() { return type; }

@@ -31,10 +31,6 @@ public class EntityType<T extends Entity> {
 	public record Builder<T extends Entity>(EntityFactory<T> factory) {
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> sized(float width, float height) { return this; }
-		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			EntityType<T> type = new EntityType<>();
-			type.factory = factory;
-			return type;
-		}
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) { EntityType<T> type = new EntityType<>(); type.factory = factory; return type; }
 	}
 }

@@ -13,10 +13,7 @@ public abstract class LivingEntity extends Entity {
 	Map<String, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	float health;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-		super(type, level);
-		health = type.attributes.get("max_health").floatValue();
-	}
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); health = type.attributes.get("max_health").floatValue(); }
 	public static AttributeSupplier.Builder createLivingAttributes() { return new AttributeSupplier.Builder().add("max_health", 20); }
 	public float getHealth() { return health; }
 	public void setHealth(float health) { this.health = health; }
@@ -28,10 +25,7 @@ public abstract class LivingEntity extends Entity {
 			System.out.println(this + " gets " + effect.effect);
 	}
 	public Collection<MobEffectInstance> getActiveEffects() { return activeEffects.values(); }
-	public void baseTick() {
-		super.baseTick();
-		activeEffects.values().removeIf(effect -> --effect.duration < 1);
-	}
+	public void baseTick() { super.baseTick(); activeEffects.values().removeIf(effect -> --effect.duration < 1); }
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack getMainHandItem() { return getItemBySlot(EquipmentSlot.MAINHAND); }

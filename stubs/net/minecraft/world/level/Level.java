@@ -19,10 +19,7 @@ public abstract class Level implements LevelAccessor {
 		state.getBlock().onPlace(state, this, pos, old, false);
 		return true;
 	}
-	public boolean addFreshEntity(Entity entity) {
-		System.out.println("spawned " + entity + " at " + entity.blockPosition());
-		return entities.add(entity);
-	}
+	public boolean addFreshEntity(Entity entity) { System.out.println("spawned " + entity + " at " + entity.blockPosition()); return entities.add(entity); }
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { System.out.println("sound " + sound.location() + " at " + pos); }
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {}
 }

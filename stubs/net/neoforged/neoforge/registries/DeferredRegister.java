@@ -16,17 +16,9 @@ public class DeferredRegister<T> {
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return init(new DeferredRegister<>(), registry, namespace); }
 	public static Blocks createBlocks(String namespace) { return init(new Blocks(), Registries.BLOCK, namespace); }
 	public static Items createItems(String namespace) { return init(new Items(), Registries.ITEM, namespace); }
-	static <D extends DeferredRegister> D init(D register, Registry registry, String namespace) {
-		register.registry = registry;
-		register.namespace = namespace;
-		return register;
-	}
+	static <D extends DeferredRegister> D init(D register, Registry registry, String namespace) { register.registry = registry; register.namespace = namespace; return register; }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(), name, supplier); }
-	<H extends DeferredHolder> H add(H holder, String name, Supplier supplier) {
-		holder.key = ResourceKey.create(registry, ResourceLocation.fromNamespaceAndPath(namespace, name));
-		entries.put(holder, supplier);
-		return holder;
-	}
+	<H extends DeferredHolder> H add(H holder, String name, Supplier supplier) { holder.key = ResourceKey.create(registry, ResourceLocation.fromNamespaceAndPath(namespace, name)); entries.put(holder, supplier); return holder; }
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> {
 			if (event.registry == registry)

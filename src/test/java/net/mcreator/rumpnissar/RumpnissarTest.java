@@ -14,7 +14,7 @@ import org.junit.jupiter.api.*;
 class RumpnissarTest {
 	static ByteArrayOutputStream printed = new ByteArrayOutputStream();
 
-	// Runs the ";"-separated console commands ("@" is the last entity's id) and tells whether the printed lines match.
+	// Whether the ";"-separated commands ("@": the last entity's id) print what matches.
 	static boolean run(String matches, String commands) {
 		printed.reset();
 		for (String command : commands.split(";"))

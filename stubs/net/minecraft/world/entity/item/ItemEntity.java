@@ -6,11 +6,7 @@ import net.minecraft.world.level.*;
 public class ItemEntity extends Entity {
 	ItemStack item;
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
-	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
-		this(EntityType.ITEM, level);
-		setPos(x, y, z);
-		this.item = item;
-	}
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) { this(EntityType.ITEM, level); setPos(x, y, z); this.item = item; }
 	public void setPickUpDelay(int pickupDelay) {}
 	public String toString() { return super.toString() + " of " + item; }
 }

@@ -12,8 +12,6 @@ import net.minecraft.world.entity.player.*;
 public class RumpaGalleryGUI0Screen extends AbstractContainerScreen<RumpaGalleryMenu> {
 	public RumpaGalleryGUI0Screen(RumpaGalleryMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override
