@@ -2,10 +2,9 @@
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-public class Slot {
-	Inventory container;
+public abstract class Slot {
 	public int slot;
-	public Slot(Inventory container, int slot, int x, int y) { this.container = container; this.slot = slot; }
-	public ItemStack getItem() { return container.items[slot]; }
-	public void set(ItemStack stack) { container.items[slot] = stack; }
+	public Slot(Inventory container, int slot, int x, int y) { this.slot = slot; }
+	public abstract ItemStack getItem();
+	public abstract void set(ItemStack stack);
 }

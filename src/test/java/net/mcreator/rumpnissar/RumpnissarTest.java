@@ -48,8 +48,7 @@ class RumpnissarTest {
 
 	@Test
 	void feelingsPickTextureAndGoalsAndAHitLowersThemByTwo() {
-		assertTrue(run("rumpnissar.png.*\\[RandomStrollGoal]\\[].*angry_villager.*sad.png.*\\[4, .*\\[AvoidEntityGoal, RandomStrollGoal]", "tick;render;list;attack @;tick;render;list"));
-		assertTrue(run("angry.png.*\\[MeleeAttackGoal, RandomStrollGoal]\\[NearestAttackableTargetGoal]", "attack @;attack @;tick;render;list"));
+		assertTrue(run("rumpnissar.png.*\\[RandomStrollGoal]\\[].*angry_villager.*sad.png.*\\[4, .*\\[AvoidEntityGoal, RandomStrollGoal].*angry.png.*\\[MeleeAttackGoal, RandomStrollGoal]\\[NearestAttackableTargetGoal]", "tick;render;list;attack @;tick;render;list;attack @;attack @;tick;render;list"));
 	}
 
 	@Test
@@ -72,6 +71,8 @@ class RumpnissarTest {
 	@Test
 	void theCribFacesThePlayerTakesABabyAndRaisesIt() {
 		assertTrue(run("SOUTH, blockstate=0.*blockstate=1.*blockstate=0.*hand 1 rumpnissar:baby", "give rumpnissar:rumpnissar_crib;place north;give rumpnissar:baby_rumpnissar;useblock;useblock;list"));
+		var crib = Main.level.getBlockState(new BlockPos(0, 64, -1));
+		assertEquals(7, crib.getBlock().getShape(crib, null, null, null).boxes().size());
 		assertFalse(run("spawned", "useblock;tick 11999"));
 		assertTrue(run("rumpnissar at 0 65 -1\nblock 0 64 -1 is rumpnissar:rumpnissar_crib\\{facing=SOUTH, blockstate=0", "tick"));
 	}
