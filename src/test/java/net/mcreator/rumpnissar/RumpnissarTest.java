@@ -52,13 +52,13 @@ class RumpnissarTest {
 	}
 
 	@Test
-	void theElderAnimatesWhileItMovesOnXAndZ() {
+	void theElderAnimatesWhileItMoves() {
 		assertTrue(run("rumpnisse_elder.png", "summon rumpnissar:rumpnisse_elder;render"));
 		RumpnisseElderEntity elder = (RumpnisseElderEntity) Main.level.entities.get(2);
-		elder.setDeltaMovement(0.1, 0, 0.1);
+		elder.setDeltaMovement(-0.1, 0, 0);
 		run("", "tick");
 		assertTrue(elder.animationState0.isStarted());
-		elder.setDeltaMovement(0.1, 0, 0);
+		elder.setDeltaMovement(0, 0, 0);
 		run("", "tick");
 		assertFalse(elder.animationState0.isStarted());
 	}

@@ -6,8 +6,8 @@ public class RumpnisseElderPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Needs strictly positive X and Z velocity; standing still returns false.
-		if (entity.getDeltaMovement().z() > 0 && entity.getDeltaMovement().x() > 0) {
+		// Any horizontal velocity; standing still returns false.
+		if (entity.getDeltaMovement().z() != 0 || entity.getDeltaMovement().x() != 0) {
 			return true;
 		}
 		return false;
