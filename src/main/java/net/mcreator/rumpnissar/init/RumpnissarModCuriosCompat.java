@@ -39,7 +39,7 @@ public class RumpnissarModCuriosCompat {
 				// entity.
 				NatureCharmBaubleWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity().level(), slotContext.entity().getX(), slotContext.entity().getY(), slotContext.entity().getZ(), slotContext.entity());
 			}
-		}, new ItemLike[]{(ItemLike) RumpnissarModItems.NATURE_CHARM.get()});
+		}, new ItemLike[]{RumpnissarModItems.NATURE_CHARM.get()});
 		event.registerItem(CuriosCapability.ITEM, (stack, context) -> new ICurio() {
 			public ItemStack getStack() {
 				return stack;
@@ -54,7 +54,7 @@ public class RumpnissarModCuriosCompat {
 			public void curioTick(SlotContext slotContext) {
 				WindCharmBaubleWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
 			}
-		}, new ItemLike[]{(ItemLike) RumpnissarModItems.WIND_CHARM.get()});
+		}, new ItemLike[]{RumpnissarModItems.WIND_CHARM.get()});
 		event.registerItem(CuriosCapability.ITEM, (stack, context) -> new ICurio() {
 			public ItemStack getStack() {
 				return stack;
@@ -69,7 +69,7 @@ public class RumpnissarModCuriosCompat {
 			public void curioTick(SlotContext slotContext) {
 				WarmCharmBaubleWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
 			}
-		}, new ItemLike[]{(ItemLike) RumpnissarModItems.WARM_CHARM.get()});
+		}, new ItemLike[]{RumpnissarModItems.WARM_CHARM.get()});
 		event.registerItem(CuriosCapability.ITEM, (stack, context) -> new ICurio() {
 			public ItemStack getStack() {
 				return stack;
@@ -84,7 +84,7 @@ public class RumpnissarModCuriosCompat {
 			public void curioTick(SlotContext slotContext) {
 				LuckCharmBaubleWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
 			}
-		}, new ItemLike[]{(ItemLike) RumpnissarModItems.LUCK_CHARM.get()});
+		}, new ItemLike[]{RumpnissarModItems.LUCK_CHARM.get()});
 		event.registerItem(CuriosCapability.ITEM, (stack, context) -> new ICurio() {
 			public ItemStack getStack() {
 				return stack;
@@ -99,6 +99,6 @@ public class RumpnissarModCuriosCompat {
 			public void curioTick(SlotContext slotContext) {
 				MiningCharmBaubleWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
 			}
-		}, new ItemLike[]{(ItemLike) RumpnissarModItems.MINING_CHARM.get()});
+		}, new ItemLike[]{RumpnissarModItems.MINING_CHARM.get()});
 	}
 }

@@ -79,6 +79,6 @@ public class RumpnissarModItems {
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// Every gallery stack gets its own item handler wrapping that stack, so its contents are
 		// kept per stack.
-		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> new RumpaGalleryInventoryCapability(stack), new ItemLike[]{(ItemLike) RUMPA_GALLERY.get()});
+		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> new RumpaGalleryInventoryCapability(stack), new ItemLike[]{RUMPA_GALLERY.get()});
 	}
 }

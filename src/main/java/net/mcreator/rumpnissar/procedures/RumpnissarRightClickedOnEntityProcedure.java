@@ -80,7 +80,7 @@ public class RumpnissarRightClickedOnEntityProcedure {
 					// Berries or milk below 10 add one per click; for example, from 0 ten feeds
 					// reach 10 and the eleventh gives a gift.
 					if (entity instanceof RumpnissarEntity _datEntSetI)
-						_datEntSetI.getEntityData().set(RumpnissarEntity.DATA_feelings, (int) ((entity instanceof RumpnissarEntity _d ? _d.getEntityData().get(RumpnissarEntity.DATA_feelings) : 0) + 1));
+						_datEntSetI.getEntityData().set(RumpnissarEntity.DATA_feelings, (entity instanceof RumpnissarEntity _d ? _d.getEntityData().get(RumpnissarEntity.DATA_feelings) : 0) + 1);
 					if (world instanceof ServerLevel _level)
 						_level.sendParticles(ParticleTypes.HAPPY_VILLAGER, entity.getX(), (entity.getY() + 0.5), entity.getZ(), 5, 0.5, 0, 0.5, 0);
 				}
@@ -89,7 +89,7 @@ public class RumpnissarRightClickedOnEntityProcedure {
 				// about 15.8% each.
 				if (Math.random() < 0.05) {
 					if (entity instanceof RumpnissarEntity _datEntSetI)
-						_datEntSetI.getEntityData().set(RumpnissarEntity.DATA_Gift, (int) (6));
+						_datEntSetI.getEntityData().set(RumpnissarEntity.DATA_Gift, 6);
 				} else {
 					if (entity instanceof RumpnissarEntity _datEntSetI)
 						_datEntSetI.getEntityData().set(RumpnissarEntity.DATA_Gift, (int) (Math.random() * 6));
