@@ -154,14 +154,7 @@ public class RumpnissarCribBlock extends Block {
 		// The parent result is ignored. A right-click always runs the procedure and always reports
 		// SUCCESS.
 		super.useWithoutItem(blockstate, world, pos, entity, hit);
-		int x = pos.getX();
-		int y = pos.getY();
-		int z = pos.getZ();
-		double hitX = hit.getLocation().x;
-		double hitY = hit.getLocation().y;
-		double hitZ = hit.getLocation().z;
-		Direction direction = hit.getDirection();
-		RumpnissarCribOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
+		RumpnissarCribOnBlockRightClickedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity);
 		return InteractionResult.SUCCESS;
 	}
 }
